@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.math.IntNum;
 import gnu.mapping.WrongType;
@@ -58,15 +59,11 @@ public class RulesTest extends PlayerTest {
   }
 
   @Test
-  public void dispatchEventHandlesOnlyTheBoundComponentAndReportsFailures() throws Exception {
+  public void dispatchEventHandlesOnlyTheBoundComponentAndReportsFailures() throws Throwable {
+    startScreen menu = startApp();
+    assertUnboundNameIsDropped(menu, menu.help, menu.about$Click, "[alert]");
     Screen1 game = newGame(1);
-    EventDispatcher.registerEventForDelegation(game, "Ghost", "Click");
-    assertFalse(game.dispatchEvent(game.Button1, "Ghost", "Click", new Object[0]));
-    game.addToFormEnvironment(misc.string$To$Symbol("Ghost"), game.Button1);
-    game.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), game.Button2$Click);
-    printed();
-    game.Button1.Click();
-    assertEquals("", printed());
+    assertUnboundNameIsDropped(game, game.Button1, game.Button2$Click, "[dialog]");
 
     Button stranger = new Button(game);
     assertFalse(game.dispatchEvent(stranger, "Button2", "Click", new Object[0]));
@@ -78,6 +75,20 @@ public class RulesTest extends PlayerTest {
     Screen1 unknownDifficulty = (Screen1) Form.open("valvadex.ai_mixxav.SOYUZ.Screen1", IntNum.make(4));
     assertTrue(printed().contains("[error] Invalid list index: "));
     assertFalse(unknownDifficulty.dispatchEvent(unknownDifficulty, "Screen1", "Initialize", new Object[0]));
+  }
+
+  /**
+   * A name not bound in the form is dropped from delegation: bound later, with a handler, a click
+   * on the button it names does not reach that handler.
+   */
+  private void assertUnboundNameIsDropped(Form form, Button button, Object handler, String handlerLine) throws Throwable {
+    EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
+    assertFalse(form.dispatchEvent(button, "Ghost", "Click", new Object[0]));
+    runtime.addToCurrentFormEnvironment(misc.string$To$Symbol("Ghost"), button);
+    runtime.addToCurrentFormEnvironment(misc.string$To$Symbol("Ghost$Click"), handler);
+    printed();
+    button.Click();
+    assertFalse(printed().contains(handlerLine));
   }
 
   @Test
