@@ -57,11 +57,7 @@ public class Phone {
       case "fling/3":
         ImageSprite sprite = (ImageSprite) component(form, words[1]);
         String[] motion = words[2].split("\\s+");
-        float speed = Float.parseFloat(motion[0]);
-        float heading = Float.parseFloat(motion[1]);
-        double radians = Math.toRadians(heading);
-        sprite.Flung((float) sprite.X(), (float) sprite.Y(), speed, heading,
-            (float) (speed * Math.cos(radians)), (float) (-speed * Math.sin(radians)));
+        fling(sprite, Float.parseFloat(motion[0]), Float.parseFloat(motion[1]));
         break;
       case "choose/3":
         ((Notifier) component(form, words[1])).AfterChoosing(words[2]);
@@ -79,6 +75,13 @@ public class Phone {
       default:
         throw new IllegalArgumentException(words[0]);
     }
+  }
+
+  /** Flings a sprite where it stands: Flung with its X and Y, the speed, the heading and their velocities. */
+  public static void fling(ImageSprite sprite, float speed, float heading) {
+    double radians = Math.toRadians(heading);
+    sprite.Flung((float) sprite.X(), (float) sprite.Y(), speed, heading,
+        (float) (speed * Math.cos(radians)), (float) (-speed * Math.sin(radians)));
   }
 
   /** The screen's public field of that name, or the screen itself under its own name. */

@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.PhoneClock;
 
 import gnu.math.IntNum;
 import kawa.lib.misc;
+import phone.Phone;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -59,9 +60,7 @@ public abstract class PlayerTest {
 
   /** Flings the spacecraft where it stands, as the phone does. */
   static void fling(Screen1 game, float speed, float heading) {
-    double radians = Math.toRadians(heading);
-    game.progress.Flung((float) game.progress.X(), (float) game.progress.Y(), speed, heading,
-        (float) (speed * Math.cos(radians)), (float) (-speed * Math.sin(radians)));
+    Phone.fling(game.progress, speed, heading);
   }
 
   static void waitMs(long ms) {
