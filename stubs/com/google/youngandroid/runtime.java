@@ -18,6 +18,8 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import kawa.standard.Scheme;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Objects;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -216,7 +218,10 @@ public class runtime extends ModuleBody implements Runnable {
     return values;
   }
 
-  /** The value as the type symbol asks; a value that can't be so raises YailRuntimeError. */
+  /**
+   * The value as the type symbol asks; a value that can't be so raises YailRuntimeError. As text, a
+   * number that isn't whole has at most five digits after a point, trailing zeros dropped.
+   */
   private static Object coerce(Object value, Object type, String operation) {
     switch (type.toString()) {
       case "number":
@@ -241,7 +246,7 @@ public class runtime extends ModuleBody implements Runnable {
           double number = ((Number) value).doubleValue();
           return value instanceof IntNum || number == Math.rint(number) && !Double.isInfinite(number)
               ? Long.toString(((Number) value).longValue())
-              : Double.toString(number);
+              : new BigDecimal(number).setScale(5, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         }
         break;
       default:

@@ -76,7 +76,9 @@ public class GameTest extends PlayerTest {
   public void theCountdownEndsTheGameWhenTheTimeRunsOut() throws Exception {
     Screen1 game = newGame(3);
     printed();
-    waitMs(19_000);
+    waitMs(1_000);
+    assertEquals("19", game.time.Text());
+    waitMs(18_000);
     assertEquals(Boolean.TRUE, global(game, "g$on"));
     waitMs(1_050);
     assertEquals("[dialog] Time is over!: Next time be faster!.   Press new game [ок]\n", printed());
