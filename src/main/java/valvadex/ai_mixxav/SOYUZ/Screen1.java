@@ -1343,11 +1343,11 @@ public class Screen1 extends Form implements Runnable {
       // Label3's width is saved in g$time. Button1$Click restores Label3 to this width on each new
       // game.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.getProperty$1(Lit36, Lit35));
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
       // The start value is a 1-based index into g$diffTime: 1 picks 60, 2 picks 40, 3 picks 20. No
       // other value has an item.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit39, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit40, "select list item"));
+      runtime.setAndCoerceProperty$Ex(Lit37, Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
       // Turning g$on on enables flings and both timer handlers.
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.TRUE);
     }
@@ -1629,15 +1629,17 @@ public class Screen1 extends Form implements Runnable {
       // The guard only required fuel above zero before the subtraction, so one fling can
       // overshoot. Worked: fuel 3 and speed 5 give -2, which is clamped to 0 here.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70), Lit135, "<") != Boolean.FALSE) {
+        // Only the fuel that was left is burnt, so the bar below shrinks to empty and no further.
+        $speed = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($speed, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134, "+");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit70);
         // The fuel box is recolored only on the fling that drains it. Button1$Click sets the color
         // back for the next game.
         runtime.setAndCoerceProperty$Ex(Lit37, Lit73, Lit136, Lit20);
       }
       runtime.setAndCoerceProperty$Ex(Lit37, Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-      // This shrinks the fuel bar. Label2's width drops by speed times (g$fuel2 divided by the
-      // list item picked by the start value). Worked: g$fuel2 = 300 and start value 1 pick 60,
-      // giving a ratio of 5. A fling with speed 4 then takes 20 pixels off the bar.
+      // This shrinks the fuel bar. Label2's width drops by the fuel burnt times (g$fuel2 divided
+      // by the list item picked by the start value). Worked: g$fuel2 = 300 and start value 1 pick
+      // 60, giving a ratio of 5. A fling with speed 4 then takes 20 pixels off the bar.
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit34, Lit35), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($speed, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit137, "select list item")), Lit138, "yail-divide")), Lit139, "*")), Lit140, "-"), Lit20);
     }
     else {
@@ -1763,10 +1765,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit70, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit181, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "Congratulations! You win!", Lit17);
-        // Worked score: start value × (10 + g$fuel2 + g$time2). For start value 2, g$fuel2 = 300
-        // and g$time2 = 12.5, this gives 2 × 322.5 = 645. The last list item is the dialog's
-        // button text.
-        runtime.callComponentMethod(Lit111, Lit112, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your score: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit182, "+")), Lit183, "*")), Lit184, "join"), ". Press \"New game\""), Lit185, "join"), "Congratulations! You win!!", "ок"), Lit186);
+        // Worked score: start value × (10 + g$fuel + g$time2). For start value 2, g$fuel = 14
+        // and g$time2 = 12.5, this gives 2 × 36.5 = 73. The last list item is the dialog's button
+        // text.
+        runtime.callComponentMethod(Lit111, Lit112, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your score: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit182, "+")), Lit183, "*")), Lit184, "join"), ". Press \"New game\""), Lit185, "join"), "Congratulations! You win!!", "ок"), Lit186);
         // Ending the game here stops both timers' game logic and blocks further flings.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
       }

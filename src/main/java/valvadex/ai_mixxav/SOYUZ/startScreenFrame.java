@@ -107,7 +107,7 @@ public class startScreenFrame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 12: 
-      if (!(obj instanceof startScreen)) {
+      if (!(obj instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = obj;
@@ -294,11 +294,11 @@ public class startScreenFrame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13: 
-      if (!(obj1 instanceof startScreen)) {
+      if (!(obj1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = obj1;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = obj2;
@@ -306,7 +306,7 @@ public class startScreenFrame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = obj4;

@@ -57,7 +57,8 @@ public class GameTest extends PlayerTest {
     fling(game, 10, 270);
     printed();
     waitMs(100);
-    assertTrue(printed().startsWith("[dialog] Congratulations! You win!!: Your score: "));
+    // Difficulty 1 x (10 + the 50 fuel left + the 60 s left).
+    assertEquals("[dialog] Congratulations! You win!!: Your score: 120. Press \"New game\" [ок]\n", printed());
     assertEquals(0xFF009900, game.BackgroundColor());
     assertEquals(Boolean.FALSE, global(game, "g$on"));
     assertEquals(0, game.progress.Speed(), 0);

@@ -37,6 +37,7 @@ public class MenuTest extends PlayerTest {
     assertEquals(3, ((Number) game.startValue()).intValue());
     assertEquals(20, number(global(game, "g$time2")), 0);
     assertEquals(20, number(global(game, "g$fuel")), 0);
+    assertEquals("20", game.fuel1.Text());
     assertEquals(Boolean.TRUE, global(game, "g$on"));
   }
 

@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.math.IntNum;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
@@ -75,6 +76,13 @@ public class RulesTest extends PlayerTest {
     Screen1 unknownDifficulty = (Screen1) Form.open("valvadex.ai_mixxav.SOYUZ.Screen1", IntNum.make(4));
     assertTrue(printed().contains("[error] Invalid list index: "));
     assertFalse(unknownDifficulty.dispatchEvent(unknownDifficulty, "Screen1", "Initialize", new Object[0]));
+
+    // The menu's module matches a dispatch and an exception to process before applying them.
+    startScreenFrame frame = new startScreenFrame();
+    Object[] noArguments = {};
+    assertEquals(0, frame.match4(menu.dispatchEvent, menu.help, "help", "Click", noArguments, CallContext.getInstance()));
+    assertSame(noArguments, CallContext.getInstance().value4);
+    assertEquals(0, frame.match1(menu.process$Mnexception, new RuntimeException("lost"), CallContext.getInstance()));
   }
 
   /**
