@@ -2273,8 +2273,8 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     // Each ModuleMethod carries an integer index that the frame uses to choose which body to run.
     // Changing an index changes which code a method runs.
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    Screen1Frame frame = new Screen1Frame();
+    frame.owner = this;
     // Kawa encodes arity as (max << 12) | min. 4097 = 0x1001 means exactly one argument. 8194 =
     // 0x2002 means exactly two. 8193 = 0x2001 means one or two, which matches the optional default
     // of lookupInFormEnvironment. 16388 = 0x4004 means four. A 0 means no arguments.

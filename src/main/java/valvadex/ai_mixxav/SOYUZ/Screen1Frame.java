@@ -9,12 +9,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Dispatches the module methods of Screen1 by their selector.
-public class Screen1$frame extends ModuleBody {
+public class Screen1Frame extends ModuleBody {
   /**
    * The form whose methods the selectors call. The Screen1 constructor sets it before creating any
    * ModuleMethod.
    */
-  Screen1 $main;
+  Screen1 owner;
 
   /**
    * One-argument calls. Selectors 1, 10, 11 and 12 wrap void methods and return Values.empty.
@@ -25,7 +25,7 @@ public class Screen1$frame extends ModuleBody {
   {
     switch (moduleMethod.selector) {
     case 1: 
-      $main.androidLogForm(obj);
+      owner.androidLogForm(obj);
       return Values.empty;
     case 3: {
       Symbol symbol;
@@ -34,7 +34,7 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
       }
-      return $main.lookupInFormEnvironment(symbol);
+      return owner.lookupInFormEnvironment(symbol);
     }
     case 5: {
       Symbol symbol;
@@ -45,16 +45,16 @@ public class Screen1$frame extends ModuleBody {
       }
       // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE, the values Scheme code tests
       // against.
-      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      $main.addToFormDoAfterCreation(obj);
+      owner.addToFormDoAfterCreation(obj);
       return Values.empty;
     case 11: 
-      $main.sendError(obj);
+      owner.sendError(obj);
       return Values.empty;
     case 12: 
-      $main.processException(obj);
+      owner.processException(obj);
       return Values.empty;
     default: 
       return super.apply1(moduleMethod, obj);
@@ -76,7 +76,7 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, obj1);
       }
-      $main.addToFormEnvironment(symbol, obj2);
+      owner.addToFormEnvironment(symbol, obj2);
       return Values.empty;
     }
     case 3: {
@@ -86,7 +86,7 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
       }
-      return $main.lookupInFormEnvironment(symbol, obj2);
+      return owner.lookupInFormEnvironment(symbol, obj2);
     }
     case 6: {
       Symbol symbol;
@@ -95,17 +95,17 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
       }
-      $main.addToGlobalVarEnvironment(symbol, obj2);
+      owner.addToGlobalVarEnvironment(symbol, obj2);
       return Values.empty;
     }
     case 7: 
-      $main.addToEvents(obj1, obj2);
+      owner.addToEvents(obj1, obj2);
       return Values.empty;
     case 9: 
-      $main.addToGlobalVars(obj1, obj2);
+      owner.addToGlobalVars(obj1, obj2);
       return Values.empty;
     case 14: 
-      return $main.lookupHandler(obj1, obj2);
+      return owner.lookupHandler(obj1, obj2);
     default: 
       return super.apply2(moduleMethod, obj1, obj2);
     }
@@ -120,7 +120,7 @@ public class Screen1$frame extends ModuleBody {
   {
     switch (moduleMethod.selector) {
     case 8: 
-      $main.addToComponents(obj1, obj2, obj3, obj4);
+      owner.addToComponents(obj1, obj2, obj3, obj4);
       return Values.empty;
     case 13: {
       Component component;
@@ -147,7 +147,7 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, obj4);
       }
-      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
@@ -162,7 +162,7 @@ public class Screen1$frame extends ModuleBody {
   {
     switch (moduleMethod.selector) {
     case 57: 
-      return $main.progress$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
+      return owner.progress$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
     default: 
       return super.applyN(moduleMethod, args);
     }
@@ -170,7 +170,7 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * Zero-argument calls: the static value, property and condition thunks, plus the event handlers
-   * and $define on $main. Selectors 72 to 80 are not in lambda order; see the Screen1 constructor.
+   * and $define on owner. Selectors 72 to 80 are not in lambda order; see the Screen1 constructor.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
@@ -179,7 +179,7 @@ public class Screen1$frame extends ModuleBody {
     case 15: 
       return Screen1.lambda2();
     case 16: 
-      $main.$define();
+      owner.$define();
       return Values.empty;
     case 17: 
       return Screen1.lambda3();
@@ -198,9 +198,9 @@ public class Screen1$frame extends ModuleBody {
     case 24: 
       return Screen1.lambda10();
     case 25: 
-      return $main.Screen1$Initialize();
+      return owner.Screen1$Initialize();
     case 26: 
-      return $main.Screen1$BackPressed();
+      return owner.Screen1$BackPressed();
     case 27: 
       return Screen1.lambda11();
     case 28: 
@@ -214,7 +214,7 @@ public class Screen1$frame extends ModuleBody {
     case 32: 
       return Screen1.lambda16();
     case 33: 
-      return $main.Button1$Click();
+      return owner.Button1$Click();
     case 34: 
       return Screen1.lambda17();
     case 35: 
@@ -244,7 +244,7 @@ public class Screen1$frame extends ModuleBody {
     case 47: 
       return Screen1.lambda30();
     case 48: 
-      return $main.Button2$Click();
+      return owner.Button2$Click();
     case 49: 
       return Screen1.lambda31();
     case 50: 
@@ -318,13 +318,13 @@ public class Screen1$frame extends ModuleBody {
     case 85: 
       return Screen1.lambda66();
     case 86: 
-      return $main.Clock1$Timer();
+      return owner.Clock1$Timer();
     case 87: 
       return Screen1.lambda67();
     case 88: 
       return Screen1.lambda68();
     case 89: 
-      return $main.Clock2$Timer();
+      return owner.Clock2$Timer();
     default: 
       return super.apply0(moduleMethod);
     }
