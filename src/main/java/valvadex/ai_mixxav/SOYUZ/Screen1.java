@@ -129,236 +129,236 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit214;
-  static final IntNum Lit213;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit212;
-  static final PairWithPosition Lit211;
-  static final DFloNum Lit210;
-  static final PairWithPosition Lit209;
-  static final FString Lit208;
-  static final IntNum Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit199;
-  static final IntNum Lit198;
-  static final PairWithPosition Lit197;
-  static final PairWithPosition Lit196;
-  static final PairWithPosition Lit195;
-  static final IntNum Lit194;
-  static final PairWithPosition Lit193;
-  static final PairWithPosition Lit192;
-  static final PairWithPosition Lit191;
-  static final PairWithPosition Lit190;
-  static final IntNum Lit189;
-  static final PairWithPosition Lit188;
-  static final IntNum Lit187;
-  static final PairWithPosition Lit186;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit184;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit182;
-  static final IntNum Lit181;
-  static final PairWithPosition Lit180;
-  static final IntNum Lit179;
-  static final PairWithPosition Lit178;
-  static final IntNum Lit177;
-  static final PairWithPosition Lit176;
-  static final IntNum Lit175;
-  static final PairWithPosition Lit174;
-  static final IntNum Lit173;
-  static final PairWithPosition Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final IntNum Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final IntNum Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final IntNum Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final IntNum Lit153;
-  static final IntNum Lit152;
-  static final DFloNum Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit140;
-  static final PairWithPosition Lit139;
-  static final PairWithPosition Lit138;
-  static final PairWithPosition Lit137;
-  static final IntNum Lit136;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final PairWithPosition Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final DFloNum Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final DFloNum Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final DFloNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit85;
-  static final DFloNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final DFloNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit7;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final PairWithPosition Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol listType;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol clock2TimerSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition timeOverDialogLocation;
+  static final IntNum timeOverColor;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition timeOverLocation;
+  static final PairWithPosition timeStepLocation;
+  static final DFloNum timeStep;
+  static final PairWithPosition clock2OnLocation;
+  static final FString clock2Type;
+  static final IntNum clock2Interval;
+  static final SimpleSymbol clock2Symbol;
+  static final FString clock2TypeRepl;
+  static final FString notifier1Type;
+  static final FString notifier1TypeRepl;
+  static final SimpleSymbol timerEvent;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final PairWithPosition rightCrashDialogLocation;
+  static final PairWithPosition yPastRightCrashLocation;
+  static final IntNum rightCrashY;
+  static final PairWithPosition xPastStationRightLocation;
+  static final PairWithPosition leftCrashDialogLocation;
+  static final PairWithPosition yPastLeftCrashLocation;
+  static final IntNum leftCrashY;
+  static final PairWithPosition xAtMostStationLeftLocation;
+  static final PairWithPosition stationCrashDialogLocation;
+  static final PairWithPosition yPastPortBottomLocation;
+  static final PairWithPosition xPastStationLeftLocation;
+  static final IntNum stationLeftX;
+  static final PairWithPosition xAtMostStationRightLocation;
+  static final IntNum stationRightX;
+  static final PairWithPosition winDialogLocation;
+  static final PairWithPosition scoreMessageLocation;
+  static final PairWithPosition scoreJoinLocation;
+  static final PairWithPosition scoreProductLocation;
+  static final PairWithPosition scoreSumLocation;
+  static final IntNum winBackgroundColor;
+  static final PairWithPosition yAtMostPortBottomLocation;
+  static final IntNum portBottomY;
+  static final PairWithPosition yAtLeastPortTopLocation;
+  static final IntNum portTopY;
+  static final PairWithPosition xPastPortLeftLocation;
+  static final IntNum portLeftX;
+  static final PairWithPosition xAtMostPortRightLocation;
+  static final IntNum portRightX;
+  static final PairWithPosition clock1OnLocation;
+  static final FString clock1Type;
+  static final SimpleSymbol timerIntervalProperty;
+  static final SimpleSymbol clock1Symbol;
+  static final FString clock1TypeRepl;
+  static final FString label3Type;
+  static final IntNum label3BackgroundColor;
+  static final FString label3TypeRepl;
+  static final FString label2Type;
+  static final IntNum label2BackgroundColor;
+  static final FString label2TypeRepl;
+  static final FString verticalArrangement1Type;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1TypeRepl;
+  static final FString label5Type;
+  static final IntNum label5TextColor;
+  static final SimpleSymbol label5Symbol;
+  static final FString label5TypeRepl;
+  static final FString label4Type;
+  static final IntNum label4TextColor;
+  static final IntNum label4Width;
+  static final DFloNum label4FontSize;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4TypeRepl;
+  static final FString verticalArrangement2Type;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final FString verticalArrangement2TypeRepl;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2TypeRepl;
+  static final SimpleSymbol flungEvent;
+  static final SimpleSymbol progressFlungSymbol;
+  static final PairWithPosition flungBarLocation;
+  static final PairWithPosition flungBurnWidthLocation;
+  static final PairWithPosition flungRatioLocation;
+  static final PairWithPosition flungDiffItemLocation;
+  static final IntNum fuel1EmptyColor;
+  static final PairWithPosition overshootLocation;
+  static final PairWithPosition burnLocation;
+  static final SimpleSymbol headingProperty;
+  static final SimpleSymbol speedProperty;
+  static final PairWithPosition gameOnLocation;
+  static final PairWithPosition fuelLeftLocation;
+  static final FString progressType;
+  static final FString progressTypeRepl;
+  static final FString mirType;
+  static final IntNum mirY;
+  static final SimpleSymbol rotatesProperty;
+  static final SimpleSymbol intervalProperty;
+  static final SimpleSymbol mirSymbol;
+  static final FString mirTypeRepl;
+  static final FString canvas1Type;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final IntNum canvasBackgroundColor;
+  static final SimpleSymbol canvas1Symbol;
+  static final FString canvas1TypeRepl;
+  static final SimpleSymbol button2ClickSymbol;
+  static final PairWithPosition helpLocation;
+  static final SimpleSymbol showMessageDialogMethod;
+  static final SimpleSymbol notifier1Symbol;
+  static final FString button2Type;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2TypeRepl;
+  static final FString fuel1Type;
+  static final DFloNum fuel1FontSize;
+  static final FString fuel1TypeRepl;
+  static final FString fuelLabelType;
+  static final IntNum fuelLabelTextColor;
+  static final SimpleSymbol fuelLabelSymbol;
+  static final FString fuelLabelTypeRepl;
+  static final FString timeBoxType;
+  static final DFloNum timeBoxFontSize;
+  static final FString timeBoxTypeRepl;
+  static final FString label4timeType;
+  static final IntNum label4timeTextColor;
+  static final SimpleSymbol label4timeSymbol;
+  static final FString label4timeTypeRepl;
+  static final FString yType;
+  static final DFloNum yFontSize;
+  static final SimpleSymbol ySymbol;
+  static final FString yTypeRepl;
+  static final FString xType;
+  static final SimpleSymbol numbersOnlyProperty;
+  static final SimpleSymbol hintProperty;
+  static final IntNum boxWidth;
+  static final DFloNum xFontSize;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol xSymbol;
+  static final FString xTypeRepl;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol button1ClickSymbol;
+  static final PairWithPosition newGameTimeItemLocation;
+  static final PairWithPosition newGameFuelItemLocation;
+  static final IntNum timeResetColor;
+  static final SimpleSymbol timeBoxSymbol;
+  static final IntNum fuel1ResetColor;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum gameBackgroundColor;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum intZero;
+  static final SimpleSymbol yProperty;
+  static final PairWithPosition newGameRandomLocation;
+  static final IntNum startXMax;
+  static final SimpleSymbol xProperty;
+  static final SimpleSymbol progressSymbol;
+  static final FString button1Type;
+  static final IntNum intOne;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final DFloNum button1FontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1TypeRepl;
+  static final FString label1Type;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol hasMarginsProperty;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1TypeRepl;
+  static final FString horizontalArrangement1Type;
+  static final IntNum fillParent;
+  static final IntNum intTwo;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1TypeRepl;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol screen1BackPressedSymbol;
+  static final PairWithPosition backPressedLocation;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol screen1InitializeSymbol;
+  static final PairWithPosition initializeFuelItemLocation;
+  static final PairWithPosition initializeTimeItemLocation;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol fuel1Symbol;
+  static final SimpleSymbol label3Symbol;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol label2Symbol;
+  static final PairWithPosition initializeOpenLocation;
+  static final PairWithPosition initializeEmptyLocation;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum intThree;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol aboutScreenProperty;
+  static final SimpleSymbol fuel2Symbol;
+  static final SimpleSymbol onSymbol;
+  static final IntNum intTen;
+  static final SimpleSymbol fuelSymbol;
+  static final SimpleSymbol timeSymbol;
+  static final IntNum intThirty;
+  static final SimpleSymbol time2Symbol;
+  static final PairWithPosition diffFuelLocation;
+  static final PairWithPosition diffFuelReplLocation;
+  static final SimpleSymbol diffFuelSymbol;
+  static final PairWithPosition diffTimeLocation;
+  static final PairWithPosition diffTimeReplLocation;
+  static final SimpleSymbol diffTimeSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formName;
   /**
    * This flag is set to FALSE in run before anything else is defined.
    */
@@ -423,495 +423,479 @@ public class Screen1 extends Form implements Runnable {
     try {
       // readResolve returns the shared interned symbol, so these compare by identity with symbols
       // the runtime creates from the same names.
-      Lit229 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit223 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit220 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit219 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit218 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is a type list of three text entries, describing the three arguments of a
       // ShowMessageDialog call. The numbers only record source positions for error reports.
-      Lit214 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      timeOverDialogLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1360440),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1360435),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1360429);
-      Lit213 = IntNum.make(-154);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      timeOverColor = IntNum.make(-154);
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // This is a type list of two numbers, describing the two arguments of a numeric primitive
       // call.
-      Lit212 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      timeOverLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1360162),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1360154);
-      Lit211 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      timeStepLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1360071),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1360063);
       // This is the amount Clock2 takes off g$time2 on each tick.
-      Lit210 = DFloNum.make(0.1);
-      Lit209 = PairWithPosition.make(Lit228,
-          PairWithPosition.make(Lit228, LList.Empty,
+      timeStep = DFloNum.make(0.1);
+      clock2OnLocation = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1359959),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1359954);
-      Lit208 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
       // This is Clock2's TimerInterval. Together with the 0.1 step, it sets how fast the counter
       // drains.
-      Lit207 = IntNum.make(100);
-      Lit206 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit205 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit204 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit203 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit202 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit200 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      clock2Interval = IntNum.make(100);
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      clock2TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      rightCrashDialogLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305757),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305752),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305746);
-      Lit199 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      yPastRightCrashLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305405),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305397);
-      Lit198 = IntNum.make(178);
-      Lit197 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      rightCrashY = IntNum.make(178);
+      xPastStationRightLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305307),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305299);
-      Lit196 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      leftCrashDialogLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305179),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305174),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1305168);
-      Lit195 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      yPastLeftCrashLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304810),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304802);
-      Lit194 = IntNum.make(280);
-      Lit193 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      leftCrashY = IntNum.make(280);
+      xAtMostStationLeftLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304711),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304703);
-      Lit192 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      stationCrashDialogLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304583),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304578),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304572);
-      Lit191 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      yPastPortBottomLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304215),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304207);
-      Lit190 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      xPastStationLeftLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304116),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304108);
-      Lit189 = IntNum.make(87);
-      Lit188 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      stationLeftX = IntNum.make(87);
+      xAtMostStationRightLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304018),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1304010);
-      Lit187 = IntNum.make(144);
-      Lit186 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      stationRightX = IntNum.make(144);
+      winDialogLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303876),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303871),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303865);
-      Lit185 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      scoreMessageLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303802),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303796);
-      Lit184 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      scoreJoinLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303755),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303749);
-      Lit183 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      scoreProductLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303732),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303724);
-      Lit182 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      scoreSumLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303707),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303700),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303692);
-      Lit181 = IntNum.make(-16738048);
-      Lit180 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      winBackgroundColor = IntNum.make(-16738048);
+      yAtMostPortBottomLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303062),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1303054);
-      Lit179 = IntNum.make(140);
-      Lit178 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      portBottomY = IntNum.make(140);
+      yAtLeastPortTopLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302962),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302954);
-      Lit177 = IntNum.make(139);
-      Lit176 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      portTopY = IntNum.make(139);
+      xPastPortLeftLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302849),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302841);
-      Lit175 = IntNum.make(113);
-      Lit174 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      portLeftX = IntNum.make(113);
+      xAtMostPortRightLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302750),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302742);
-      Lit173 = IntNum.make(118);
-      Lit172 = PairWithPosition.make(Lit228,
-          PairWithPosition.make(Lit228, LList.Empty,
+      portRightX = IntNum.make(118);
+      clock1OnLocation = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302615),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           1302610);
-      Lit171 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit170 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
       // This two-word array has a zero high word, so IntNum.make yields a positive value: the low
       // word read as unsigned. Worked: low word -16711681 gives 4294967296 - 16711681 =
       // 4278255615. The same construction is used for the other color arrays below.
-      int[] label3Background = new int[2];
-      label3Background[0] = -16711681;
-      Lit166 = IntNum.make(label3Background);
-      Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2Background = new int[2];
-      label2Background[0] = -14336;
-      Lit163 = IntNum.make(label2Background);
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit160 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5TextColor = new int[2];
-      label5TextColor[0] = -16711681;
-      Lit157 = IntNum.make(label5TextColor);
-      Lit156 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColor = new int[2];
-      label4TextColor[0] = -14336;
-      Lit153 = IntNum.make(label4TextColor);
-      Lit152 = IntNum.make(60);
-      Lit151 = DFloNum.make(10);
-      Lit150 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit147 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("progress$Flung").readResolve();
-      Lit140 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      label3BackgroundColor = IntNum.make(new int[]{-16711681, 0});
+      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2BackgroundColor = IntNum.make(new int[]{-14336, 0});
+      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      label5TextColor = IntNum.make(new int[]{-16711681, 0});
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label4TextColor = IntNum.make(new int[]{-14336, 0});
+      label4Width = IntNum.make(60);
+      label4FontSize = DFloNum.make(10);
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      verticalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      flungEvent = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
+      progressFlungSymbol = (SimpleSymbol) new SimpleSymbol("progress$Flung").readResolve();
+      flungBarLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935124),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935116);
-      Lit139 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      flungBurnWidthLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935100),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935092);
-      Lit138 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      flungRatioLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935066),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935058);
       // This type list describes select list item: a list followed by a numeric index.
-      Lit137 = PairWithPosition.make(Lit229,
-          PairWithPosition.make(Lit20, LList.Empty,
+      flungDiffItemLocation = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935028),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           935022);
-      Lit136 = IntNum.make(-154);
-      Lit135 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      fuel1EmptyColor = IntNum.make(-154);
+      overshootLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           934444),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           934436);
-      Lit134 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      burnLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           934355),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           934347);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-      Lit131 = PairWithPosition.make(Lit228,
-          PairWithPosition.make(Lit228, LList.Empty,
+      headingProperty = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      speedProperty = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      gameOnLocation = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           934073),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           934068);
-      Lit130 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      fuelLeftLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           933982),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           933974);
-      Lit129 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit128 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit127 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit126 = IntNum.make(210);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("mir").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] canvasBackground = new int[2];
-      canvasBackground[0] = -12303292;
-      Lit117 = IntNum.make(canvasBackground);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit113 = PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17, LList.Empty,
+      progressType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      progressTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      mirType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      mirY = IntNum.make(210);
+      rotatesProperty = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+      intervalProperty = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      mirSymbol = (SimpleSymbol) new SimpleSymbol("mir").readResolve();
+      mirTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      canvasBackgroundColor = IntNum.make(new int[]{-12303292, 0});
+      canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      canvas1TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      helpLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           749887),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           749882),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           749876);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit106 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit105 = DFloNum.make(10);
-      Lit104 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] fuelTextColor = new int[2];
-      fuelTextColor[0] = -14336;
-      Lit102 = IntNum.make(fuelTextColor);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("fuel").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit98 = DFloNum.make(10);
-      Lit97 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] timeLabelTextColor = new int[2];
-      timeLabelTextColor[0] = -14336;
-      Lit95 = IntNum.make(timeLabelTextColor);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Label4time").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit91 = DFloNum.make(10);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("y").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit88 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit85 = IntNum.make(40);
-      Lit84 = DFloNum.make(10);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("x").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit78 = PairWithPosition.make(Lit229,
-          PairWithPosition.make(Lit20, LList.Empty,
+      showMessageDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
+      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      fuel1Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      fuel1FontSize = DFloNum.make(10);
+      fuel1TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      fuelLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      fuelLabelTextColor = IntNum.make(new int[]{-14336, 0});
+      fuelLabelSymbol = (SimpleSymbol) new SimpleSymbol("fuel").readResolve();
+      fuelLabelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      timeBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      timeBoxFontSize = DFloNum.make(10);
+      timeBoxTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      label4timeType = new FString("com.google.appinventor.components.runtime.Label");
+      label4timeTextColor = IntNum.make(new int[]{-14336, 0});
+      label4timeSymbol = (SimpleSymbol) new SimpleSymbol("Label4time").readResolve();
+      label4timeTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      yType = new FString("com.google.appinventor.components.runtime.TextBox");
+      yFontSize = DFloNum.make(10);
+      ySymbol = (SimpleSymbol) new SimpleSymbol("y").readResolve();
+      yTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      xType = new FString("com.google.appinventor.components.runtime.TextBox");
+      numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      boxWidth = IntNum.make(40);
+      xFontSize = DFloNum.make(10);
+      enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      xSymbol = (SimpleSymbol) new SimpleSymbol("x").readResolve();
+      xTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      newGameTimeItemLocation = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           287798),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           287792);
-      Lit77 = PairWithPosition.make(Lit229,
-          PairWithPosition.make(Lit20, LList.Empty,
+      newGameFuelItemLocation = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           287581),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           287575);
       // A single int keeps the value negative, unlike the two-word array values above.
-      Lit76 = IntNum.make(-16777216);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("time").readResolve();
-      Lit74 = IntNum.make(-16777216);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit72 = IntNum.make(-13421773);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      timeResetColor = IntNum.make(-16777216);
+      timeBoxSymbol = (SimpleSymbol) new SimpleSymbol("time").readResolve();
+      fuel1ResetColor = IntNum.make(-16777216);
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      gameBackgroundColor = IntNum.make(-13421773);
+      pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       // Zero is shared by sprite coordinates, speed stops, fuel and time clamps, and
       // TextAlignment.
-      Lit70 = IntNum.make(0);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      Lit68 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit20, LList.Empty,
+      intZero = IntNum.make(0);
+      yProperty = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      newGameRandomLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           286837),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           286829);
-      Lit67 = IntNum.make(230);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("progress").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = IntNum.make(1);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit61 = DFloNum.make(12);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      startXMax = IntNum.make(230);
+      xProperty = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      progressSymbol = (SimpleSymbol) new SimpleSymbol("progress").readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      intOne = IntNum.make(1);
+      fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      button1FontSize = DFloNum.make(12);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      hasMarginsProperty = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is shared by every Width and Height setting that uses it. Editing it changes all of
       // those layouts.
-      Lit50 = IntNum.make(-2);
-      Lit49 = IntNum.make(2);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      Lit43 = PairWithPosition.make(Lit17, LList.Empty,
+      fillParent = IntNum.make(-2);
+      intTwo = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      backPressedLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           135250);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit40 = PairWithPosition.make(Lit229,
-          PairWithPosition.make(Lit20, LList.Empty,
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      initializeFuelItemLocation = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           127837),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           127831);
-      Lit39 = PairWithPosition.make(Lit229,
-          PairWithPosition.make(Lit20, LList.Empty,
+      initializeTimeItemLocation = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           127621),
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           127615);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("fuel1").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit33 = PairWithPosition.make(Lit17, LList.Empty,
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fuel1Symbol = (SimpleSymbol) new SimpleSymbol("fuel1").readResolve();
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      initializeOpenLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           127235);
-      Lit32 = PairWithPosition.make(Lit17, LList.Empty,
+      initializeEmptyLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           127124);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenBackground = new int[2];
-      screenBackground[0] = -12303292;
-      Lit23 = IntNum.make(screenBackground);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit19 = IntNum.make(3);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("g$fuel2").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("g$on").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      screenBackgroundColor = IntNum.make(new int[]{-12303292, 0});
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      intThree = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      fuel2Symbol = (SimpleSymbol) new SimpleSymbol("g$fuel2").readResolve();
+      onSymbol = (SimpleSymbol) new SimpleSymbol("g$on").readResolve();
       // This single value 10 is shared by fuel defaults, Clock1's interval, the sprite Interval, a
       // font size, Label5's font size and the random lower bound. Editing it changes all of them.
-      Lit13 = IntNum.make(10);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("g$fuel").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
-      Lit10 = IntNum.make(30);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("g$time2").readResolve();
-      Lit8 = PairWithPosition.make(Lit17, LList.Empty,
+      intTen = IntNum.make(10);
+      fuelSymbol = (SimpleSymbol) new SimpleSymbol("g$fuel").readResolve();
+      timeSymbol = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
+      intThirty = IntNum.make(30);
+      time2Symbol = (SimpleSymbol) new SimpleSymbol("g$time2").readResolve();
+      diffFuelLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           36959);
-      Lit7 = PairWithPosition.make(Lit17, LList.Empty,
+      diffFuelReplLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           36959);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("g$diffFuel").readResolve();
-      Lit5 = PairWithPosition.make(Lit17, LList.Empty,
+      diffFuelSymbol = (SimpleSymbol) new SimpleSymbol("g$diffFuel").readResolve();
+      diffTimeLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           32863);
-      Lit4 = PairWithPosition.make(Lit17, LList.Empty,
+      diffTimeReplLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436370793779_0.6472235575625307-0/youngandroidproject/../src/valvadex/ai_exampleuser/SOYUZ/Screen1.yail",
           32863);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$diffTime").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      diffTimeSymbol = (SimpleSymbol) new SimpleSymbol("g$diffTime").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable thrown) {
       // Any failure while building the literals leaves class initialization unchecked, with its
       // original type.
@@ -937,11 +921,11 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the symbol text, giving Screen1. The globals environment
     // on the next lines is named Screen1-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formName;
     // These four lists start empty on every run. The add-to methods then prepend to them.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -959,69 +943,69 @@ public class Screen1 extends Form implements Runnable {
     // applied in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // When called through run(), these results go to the VoidConsumer and are discarded.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), Lit4, "list from csv row")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffTimeSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), diffTimeReplLocation, "list from csv row")), $result);
     }
     else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(diffTimeSymbol, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), Lit7, "list from csv row")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffFuelSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), diffFuelReplLocation, "list from csv row")), $result);
     }
     else {
-      addToGlobalVars(Lit6, lambda$Fn3);
+      addToGlobalVars(diffFuelSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, intThirty), $result);
     }
     else {
-      addToGlobalVars(Lit9, lambda$Fn4);
+      addToGlobalVars(time2Symbol, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timeSymbol, intThirty), $result);
     }
     else {
-      addToGlobalVars(Lit11, lambda$Fn5);
+      addToGlobalVars(timeSymbol, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit13), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, intTen), $result);
     }
     else {
-      addToGlobalVars(Lit12, lambda$Fn6);
+      addToGlobalVars(fuelSymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE), $result);
     }
     else {
-      addToGlobalVars(Lit14, lambda$Fn7);
+      addToGlobalVars(onSymbol, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Lit13), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuel2Symbol, intTen), $result);
     }
     else {
-      addToGlobalVars(Lit15, lambda$Fn8);
+      addToGlobalVars(fuel2Symbol, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Dedicated to the MIR station.Author Alex Sample. e-mail:alex.sample@mail.example", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Soyuz", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "slidehorizontal", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "progres.png", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "zoom", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Space docking", Lit17);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit29), $result);
+      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Dedicated to the MIR station.Author Alex Sample. e-mail:alex.sample@mail.example", textType);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, intThree, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Soyuz", textType);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "slidehorizontal", textType);
+      runtime.setAndCoerceProperty$Ex(formName, iconProperty, "progres.png", textType);
+      runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "zoom", textType);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Space docking", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     }
     else {
       // The screen properties are wrapped in a Promise and applied when $define forces it.
       addToFormDoAfterCreation(new Promise(lambda$Fn9));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     }
     else {
-      addToFormEnvironment(Lit41, Screen1$Initialize);
+      addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     }
     // In the REPL, the event is delegated at once. Otherwise it is queued and registered in
     // $define.
@@ -1029,243 +1013,243 @@ public class Screen1 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Screen1", "Initialize");
     }
     else {
-      addToEvents(Lit0, Lit42);
+      addToEvents(formName, initializeEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit44, Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
     }
     else {
-      addToFormEnvironment(Lit44, Screen1$BackPressed);
+      addToFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Screen1", "BackPressed");
     }
     else {
-      addToEvents(Lit0, Lit45);
+      addToEvents(formName, backPressedEvent);
     }
     // The field is cleared here. It is set either by the REPL path or by name in $define's
     // creation pass.
     this.HorizontalArrangement1 = ((HorizontalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, lambda$Fn10), $result);
     }
     else {
-      addToComponents(Lit0, Lit51, Lit47, lambda$Fn11);
+      addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn11);
     }
     this.Label1 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit52, Lit53, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, lambda$Fn12), $result);
     }
     else {
-      addToComponents(Lit47, Lit56, Lit53, lambda$Fn13);
+      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, lambda$Fn13);
     }
     this.Button1 = ((Button) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit57, Lit58, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1TypeRepl, button1Symbol, lambda$Fn14), $result);
     }
     else {
-      addToComponents(Lit47, Lit64, Lit58, lambda$Fn15);
+      addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit79, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     else {
-      addToFormEnvironment(Lit79, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button1", "Click");
     }
     else {
-      addToEvents(Lit58, Lit80);
+      addToEvents(button1Symbol, clickEvent);
     }
     this.x = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit81, Lit82, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, xTypeRepl, xSymbol, lambda$Fn16), $result);
     }
     else {
-      addToComponents(Lit47, Lit88, Lit82, lambda$Fn17);
+      addToComponents(horizontalArrangement1Symbol, xType, xSymbol, lambda$Fn17);
     }
     this.y = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit89, Lit90, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yTypeRepl, ySymbol, lambda$Fn18), $result);
     }
     else {
-      addToComponents(Lit47, Lit92, Lit90, lambda$Fn19);
+      addToComponents(horizontalArrangement1Symbol, yType, ySymbol, lambda$Fn19);
     }
     this.Label4time = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit93, Lit94, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4timeTypeRepl, label4timeSymbol, lambda$Fn20), $result);
     }
     else {
-      addToComponents(Lit47, Lit96, Lit94, lambda$Fn21);
+      addToComponents(horizontalArrangement1Symbol, label4timeType, label4timeSymbol, lambda$Fn21);
     }
     this.time = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit97, Lit75, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, timeBoxTypeRepl, timeBoxSymbol, lambda$Fn22), $result);
     }
     else {
-      addToComponents(Lit47, Lit99, Lit75, lambda$Fn23);
+      addToComponents(horizontalArrangement1Symbol, timeBoxType, timeBoxSymbol, lambda$Fn23);
     }
     this.fuel = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit100, Lit101, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuelLabelTypeRepl, fuelLabelSymbol, lambda$Fn24), $result);
     }
     else {
-      addToComponents(Lit47, Lit103, Lit101, lambda$Fn25);
+      addToComponents(horizontalArrangement1Symbol, fuelLabelType, fuelLabelSymbol, lambda$Fn25);
     }
     this.fuel1 = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit104, Lit37, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuel1TypeRepl, fuel1Symbol, lambda$Fn26), $result);
     }
     else {
-      addToComponents(Lit47, Lit106, Lit37, lambda$Fn27);
+      addToComponents(horizontalArrangement1Symbol, fuel1Type, fuel1Symbol, lambda$Fn27);
     }
     this.Button2 = ((Button) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit107, Lit108, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2TypeRepl, button2Symbol, lambda$Fn28), $result);
     }
     else {
-      addToComponents(Lit47, Lit110, Lit108, lambda$Fn29);
+      addToComponents(horizontalArrangement1Symbol, button2Type, button2Symbol, lambda$Fn29);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit114, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     else {
-      addToFormEnvironment(Lit114, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button2", "Click");
     }
     else {
-      addToEvents(Lit108, Lit80);
+      addToEvents(button2Symbol, clickEvent);
     }
     this.Canvas1 = ((Canvas) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, canvas1TypeRepl, canvas1Symbol, lambda$Fn30), $result);
     }
     else {
-      addToComponents(Lit0, Lit121, Lit116, lambda$Fn31);
+      addToComponents(formName, canvas1Type, canvas1Symbol, lambda$Fn31);
     }
     this.mir = ((ImageSprite) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit122, Lit123, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, mirTypeRepl, mirSymbol, lambda$Fn32), $result);
     }
     else {
-      addToComponents(Lit116, Lit127, Lit123, lambda$Fn33);
+      addToComponents(canvas1Symbol, mirType, mirSymbol, lambda$Fn33);
     }
     this.progress = ((ImageSprite) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit128, Lit65, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, progressTypeRepl, progressSymbol, lambda$Fn34), $result);
     }
     else {
-      addToComponents(Lit116, Lit129, Lit65, lambda$Fn35);
+      addToComponents(canvas1Symbol, progressType, progressSymbol, lambda$Fn35);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit141, progress$Flung);
+      runtime.addToCurrentFormEnvironment(progressFlungSymbol, progress$Flung);
     }
     else {
-      addToFormEnvironment(Lit141, progress$Flung);
+      addToFormEnvironment(progressFlungSymbol, progress$Flung);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "progress", "Flung");
     }
     else {
-      addToEvents(Lit65, Lit142);
+      addToEvents(progressSymbol, flungEvent);
     }
     this.HorizontalArrangement2 = ((HorizontalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit144, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, lambda$Fn38), $result);
     }
     else {
-      addToComponents(Lit0, Lit145, Lit144, lambda$Fn39);
+      addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn39);
     }
     this.VerticalArrangement2 = ((VerticalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands in for a property thunk; this arrangement has no properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit146, Lit147, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement2TypeRepl, verticalArrangement2Symbol, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit144, Lit148, Lit147, Boolean.FALSE);
+      addToComponents(horizontalArrangement2Symbol, verticalArrangement2Type, verticalArrangement2Symbol, Boolean.FALSE);
     }
     this.Label4 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit149, Lit150, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4TypeRepl, label4Symbol, lambda$Fn40), $result);
     }
     else {
-      addToComponents(Lit147, Lit154, Lit150, lambda$Fn41);
+      addToComponents(verticalArrangement2Symbol, label4Type, label4Symbol, lambda$Fn41);
     }
     this.Label5 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit155, Lit156, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5TypeRepl, label5Symbol, lambda$Fn42), $result);
     }
     else {
-      addToComponents(Lit147, Lit158, Lit156, lambda$Fn43);
+      addToComponents(verticalArrangement2Symbol, label5Type, label5Symbol, lambda$Fn43);
     }
     this.VerticalArrangement1 = ((VerticalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit159, Lit160, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, lambda$Fn44), $result);
     }
     else {
-      addToComponents(Lit144, Lit161, Lit160, lambda$Fn45);
+      addToComponents(horizontalArrangement2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn45);
     }
     this.Label2 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit162, Lit34, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2TypeRepl, label2Symbol, lambda$Fn46), $result);
     }
     else {
-      addToComponents(Lit160, Lit164, Lit34, lambda$Fn47);
+      addToComponents(verticalArrangement1Symbol, label2Type, label2Symbol, lambda$Fn47);
     }
     this.Label3 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit165, Lit36, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3TypeRepl, label3Symbol, lambda$Fn48), $result);
     }
     else {
-      addToComponents(Lit160, Lit167, Lit36, lambda$Fn49);
+      addToComponents(verticalArrangement1Symbol, label3Type, label3Symbol, lambda$Fn49);
     }
     this.Clock1 = ((Clock) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clock1TypeRepl, clock1Symbol, lambda$Fn50), $result);
     }
     else {
-      addToComponents(Lit0, Lit171, Lit169, lambda$Fn51);
+      addToComponents(formName, clock1Type, clock1Symbol, lambda$Fn51);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit201, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     else {
-      addToFormEnvironment(Lit201, Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clock1", "Timer");
     }
     else {
-      addToEvents(Lit169, Lit202);
+      addToEvents(clock1Symbol, timerEvent);
     }
     this.Notifier1 = ((Notifier) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit111, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit204, Lit111, Boolean.FALSE);
+      addToComponents(formName, notifier1Type, notifier1Symbol, Boolean.FALSE);
     }
     this.Clock2 = ((Clock) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit206, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clock2TypeRepl, clock2Symbol, lambda$Fn66), $result);
     }
     else {
-      addToComponents(Lit0, Lit208, Lit206, lambda$Fn67);
+      addToComponents(formName, clock2Type, clock2Symbol, lambda$Fn67);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit215, Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
     }
     else {
-      addToFormEnvironment(Lit215, Clock2$Timer);
+      addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clock2", "Timer");
     }
     else {
-      addToEvents(Lit206, Lit202);
+      addToEvents(clock2Symbol, timerEvent);
     }
     // This is called after every global, property, event and component has been queued or applied.
     runtime.initRuntime();
@@ -1276,53 +1260,53 @@ public class Screen1 extends Form implements Runnable {
    * fresh list.
    */
   static Object lambda3() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), Lit5, "list from csv row");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), diffTimeLocation, "list from csv row");
   }
 
   /**
    * Builds the same three-item list that the REPL branch binds to g$diffFuel.
    */
   static Object lambda4() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), Lit8, "list from csv row");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), diffFuelLocation, "list from csv row");
   }
 
   /**
    * Returns 30, the same value the REPL branch binds to g$time2 and g$time.
    */
   static IntNum lambda5() {
-    return Lit10;
+    return intThirty;
   }
 
   static IntNum lambda6() {
-    return Lit10;
+    return intThirty;
   }
 
   /**
    * Returns 10, the same value the REPL branch binds to g$fuel and g$fuel2.
    */
   static IntNum lambda7() {
-    return Lit13;
+    return intTen;
   }
 
   static IntNum lambda9() {
-    return Lit13;
+    return intTen;
   }
 
   /**
    * Applies the same screen properties that the REPL branch sets directly.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Dedicated to the MIR station.Author Alex Sample. e-mail:alex.sample@mail.example", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Soyuz", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "slidehorizontal", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "progres.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "zoom", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Space docking", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Dedicated to the MIR station.Author Alex Sample. e-mail:alex.sample@mail.example", textType);
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Soyuz", textType);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "slidehorizontal", textType);
+    runtime.setAndCoerceProperty$Ex(formName, iconProperty, "progres.png", textType);
+    runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Space docking", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1333,23 +1317,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // If the screen was opened without a start value, it switches to startScreen and returns at
     // once. The globals then keep their declared defaults.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit32, "is text empty?") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("startScreen"), Lit33, "open another screen");
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), initializeEmptyLocation, "is text empty?") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("startScreen"), initializeOpenLocation, "open another screen");
     }
     else {
       // Label2's width at this point becomes the full-fuel reference, g$fuel2, used to scale the
       // bar in progress$Flung.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.getProperty$1(Lit34, Lit35));
+      runtime.addGlobalVarToCurrentFormEnvironment(fuel2Symbol, runtime.getProperty$1(label2Symbol, widthProperty));
       // Label3's width is saved in g$time. Button1$Click restores Label3 to this width on each new
       // game.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.getProperty$1(Lit36, Lit35));
+      runtime.addGlobalVarToCurrentFormEnvironment(timeSymbol, runtime.getProperty$1(label3Symbol, widthProperty));
       // The start value is a 1-based index into g$diffTime: 1 picks 60, 2 picks 40, 3 picks 20. No
       // other value has an item.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit39, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit40, "select list item"));
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diffTimeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), initializeTimeItemLocation, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diffTimeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), initializeFuelItemLocation, "select list item"));
+      runtime.setAndCoerceProperty$Ex(fuel1Symbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       // Turning g$on on enables flings and both timer handlers.
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.TRUE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.TRUE);
     }
   }
 
@@ -1358,45 +1342,45 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("startScreen"), Lit43, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("startScreen"), backPressedLocation, "open another screen");
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit18, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit50, Lit20);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, intTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit18, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit50, Lit20);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, intTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "move satelite", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "move satelite", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "move satelite", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "move satelite", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Lit61, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit63, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit38, "New game", Lit17);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceProperty, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "New game", textType);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Lit61, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit63, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit38, "New game", Lit17);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceProperty, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "New game", textType);
   }
 
   /**
@@ -1406,167 +1390,167 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // This places the sprite at a random whole X from 10 to 230, both ends included, with Y = 0 on
     // the next line.
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit13, Lit67), Lit68, "random integer"), Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit71, "progres.png", Lit17);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, xProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intTen, startXMax), newGameRandomLocation, "random integer"), numberType);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, yProperty, intZero, numberType);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progres.png", textType);
     // Label3 is restored to the width saved in g$time during Initialize.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit72, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "move spacecraft", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit73, Lit74, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit73, Lit76, Lit20);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(timeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, gameBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "move spacecraft", textType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, textColorProperty, fuel1ResetColor, numberType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, textColorProperty, timeResetColor, numberType);
     // The fuel bar is refilled to the full width saved in g$fuel2.
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.TRUE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fuel2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+    runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.TRUE);
     // The fuel and the time come from the same index rule as Initialize, so the start value
     // decides the difficulty of every new game.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit77, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit78, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diffTimeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), newGameFuelItemLocation, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diffTimeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), newGameTimeItemLocation, "select list item"));
     // This is written after g$fuel is reset two lines up, so the box shows the new game's fuel.
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.setAndCoerceProperty$Ex(fuel1Symbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit60, Lit84, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit85, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit86, "Hint for TextBox2", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit87, Boolean.TRUE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(xSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, fontSizeProperty, xFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, widthProperty, boxWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, hintProperty, "Hint for TextBox2", textType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(xSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit60, Lit84, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit85, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit86, "Hint for TextBox2", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit87, Boolean.TRUE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(xSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, fontSizeProperty, xFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, widthProperty, boxWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, hintProperty, "Hint for TextBox2", textType);
+    runtime.setAndCoerceProperty$Ex(xSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(xSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit60, Lit91, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Lit85, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit86, "Hint for TextBox1", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit87, Boolean.TRUE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(ySymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, fontSizeProperty, yFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, widthProperty, boxWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, hintProperty, "Hint for TextBox1", textType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ySymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit60, Lit91, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Lit85, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit86, "Hint for TextBox1", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit87, Boolean.TRUE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(ySymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, fontSizeProperty, yFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, widthProperty, boxWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, hintProperty, "Hint for TextBox1", textType);
+    runtime.setAndCoerceProperty$Ex(ySymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ySymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit38, "Time:", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit73, Lit95, Lit20);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, textProperty, "Time:", textType);
+    return runtime.setAndCoerceProperty$Ex(label4timeSymbol, textColorProperty, label4timeTextColor, numberType);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit38, "Time:", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit73, Lit95, Lit20);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4timeSymbol, textProperty, "Time:", textType);
+    return runtime.setAndCoerceProperty$Ex(label4timeSymbol, textColorProperty, label4timeTextColor, numberType);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit60, Lit98, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit62, Lit49, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit87, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontSizeProperty, timeBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontTypefaceProperty, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(timeBoxSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit60, Lit98, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit62, Lit49, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit87, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontSizeProperty, timeBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontTypefaceProperty, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(timeBoxSymbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(timeBoxSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit38, "Fuel:", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit73, Lit102, Lit20);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, textProperty, "Fuel:", textType);
+    return runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, textColorProperty, fuelLabelTextColor, numberType);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit38, "Fuel:", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit73, Lit102, Lit20);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, textProperty, "Fuel:", textType);
+    return runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, textColorProperty, fuelLabelTextColor, numberType);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit60, Lit105, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Lit49, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit87, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontSizeProperty, fuel1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontTypefaceProperty, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(fuel1Symbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit83, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit60, Lit105, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Lit49, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit87, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontSizeProperty, fuel1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontTypefaceProperty, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(fuel1Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(fuel1Symbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit49, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit38, "?", Lit17);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, intTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "?", textType);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit49, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit38, "?", Lit17);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, intTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "?", textType);
   }
 
   /**
    * The three list items are the message, the title and the button text, matching the three text
-   * types in Lit113.
+   * types in helpLocation.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit111, Lit112, LList.list3("Need to dock the spacecraft \"Soyuz\" to the orbital station \"Mir\". Click \"New Game\" and swype the \"Soyuz\" to the port, for each movement the fuel is wasted. Time and fuel are limited!", "Game \"Space docking\"", "Play!"), Lit113);
+    return runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Need to dock the spacecraft \"Soyuz\" to the orbital station \"Mir\". Click \"New Game\" and swype the \"Soyuz\" to the port, for each movement the fuel is wasted. Time and fuel are limited!", "Game \"Space docking\"", "Play!"), helpLocation);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit117, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit118, "8085205-R3L8T8D-600-earth-from-space.jpg", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit119, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit120, Lit70, Lit20);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvasBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty, "8085205-R3L8T8D-600-earth-from-space.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, textAlignmentProperty, intZero, numberType);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit117, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit118, "8085205-R3L8T8D-600-earth-from-space.jpg", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit119, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit120, Lit70, Lit20);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvasBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty, "8085205-R3L8T8D-600-earth-from-space.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, textAlignmentProperty, intZero, numberType);
   }
 
   /**
@@ -1574,36 +1558,36 @@ public class Screen1 extends Form implements Runnable {
    * orientation.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Lit13, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit71, "MIR.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit125, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit63, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit69, Lit126, Lit20);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, intervalProperty, intTen, numberType);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, pictureProperty, "MIR.png", textType);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, xProperty, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(mirSymbol, yProperty, mirY, numberType);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Lit13, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit71, "MIR.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit125, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit63, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit69, Lit126, Lit20);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, intervalProperty, intTen, numberType);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, pictureProperty, "MIR.png", textType);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mirSymbol, xProperty, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(mirSymbol, yProperty, mirY, numberType);
   }
 
   /**
    * Places the player sprite at the origin until Button1$Click repositions it.
    */
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit71, "progres.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit125, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit70, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit20);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progres.png", textType);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, xProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(progressSymbol, yProperty, intZero, numberType);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit71, "progres.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit125, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit70, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit20);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progres.png", textType);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, xProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(progressSymbol, yProperty, intZero, numberType);
   }
 
   public Object progress$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel) throws Throwable {
@@ -1622,25 +1606,25 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
       // The sprite keeps the fling's speed and heading and moves on its own afterwards.
       // Clock1$Timer zeroes the speed again when a game ends.
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit132, $speed, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit133, $heading, Lit20);
+      runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, $speed, numberType);
+      runtime.setAndCoerceProperty$Ex(progressSymbol, headingProperty, $heading, numberType);
       // Fuel is reduced by the raw fling speed. Worked: g$fuel 40 and speed 12.5 leave 27.5.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $speed), Lit134, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), $speed), burnLocation, "-"));
       // The guard only required fuel above zero before the subtraction, so one fling can
       // overshoot. Worked: fuel 3 and speed 5 give -2, which is clamped to 0 here.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70), Lit135, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intZero), overshootLocation, "<") != Boolean.FALSE) {
         // Only the fuel that was left is burnt, so the bar below shrinks to empty and no further.
-        $speed = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($speed, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit70);
+        $speed = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($speed, runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), burnLocation, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, intZero);
         // The fuel box is recolored only on the fling that drains it. Button1$Click sets the color
         // back for the next game.
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit73, Lit136, Lit20);
+        runtime.setAndCoerceProperty$Ex(fuel1Symbol, textColorProperty, fuel1EmptyColor, numberType);
       }
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+      runtime.setAndCoerceProperty$Ex(fuel1Symbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       // This shrinks the fuel bar. Label2's width drops by the fuel burnt times (g$fuel2 divided
       // by the list item picked by the start value). Worked: g$fuel2 = 300 and start value 1 pick
       // 60, giving a ratio of 5. A fling with speed 4 then takes 20 pixels off the bar.
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit34, Lit35), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($speed, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit137, "select list item")), Lit138, "yail-divide")), Lit139, "*")), Lit140, "-"), Lit20);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(label2Symbol, widthProperty), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($speed, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fuel2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diffTimeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), flungDiffItemLocation, "select list item")), flungRatioLocation, "yail-divide")), flungBurnWidthLocation, "*")), flungBarLocation, "-"), numberType);
     }
     else {
       return Values.empty;
@@ -1651,147 +1635,147 @@ public class Screen1 extends Form implements Runnable {
    * This condition is true only while fuel is strictly above zero, so exactly 0 blocks flings.
    */
   static Object lambda37() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70), Lit130, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intZero), fuelLeftLocation, ">");
   }
 
   /**
    * This condition is true only while g$on equals TRUE.
    */
   static Object lambda38() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit131, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), gameOnLocation, "=");
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit50, Lit20);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit50, Lit20);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit60, Lit151, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit35, Lit152, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit38, "Fuel", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit120, Lit63, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit153, Lit20);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fuel", textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProperty, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColor, numberType);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit59, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit60, Lit151, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit35, Lit152, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit38, "Fuel", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit120, Lit63, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit153, Lit20);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fuel", textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProperty, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColor, numberType);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit13, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit38, "время", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit73, Lit157, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, intTen, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "время", textType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorProperty, label5TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit13, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit38, "время", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit73, Lit157, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, intTen, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "время", textType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorProperty, label5TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit35, Lit50, Lit20);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit35, Lit50, Lit20);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit163, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit119, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit50, Lit20);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, label2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit163, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit119, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit50, Lit20);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, label2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit166, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit119, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit166, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit54, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit119, Lit50, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit35, Lit50, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit55, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Sets Clock1's TimerInterval to 10, the rate of the position checks.
    */
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit170, Lit13, Lit20);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, intTen, numberType);
   }
 
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit170, Lit13, Lit20);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, intTen, numberType);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     // All four position checks below run in the same tick. Setting g$on to FALSE in one block does
     // not skip the blocks after it. A position that satisfies two checks shows both dialogs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit172, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), clock1OnLocation, "=") != Boolean.FALSE) {
       // This is the win check. Both delayed conditions must hold, and each is itself a pair of
       // comparisons on the sprite's X or Y.
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn52, lambda$Fn55}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit70, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit181, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "Congratulations! You win!", Lit17);
+        runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, winBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Congratulations! You win!", textType);
         // Worked score: start value × (10 + g$fuel + g$time2). For start value 2, g$fuel = 14
         // and g$time2 = 12.5, this gives 2 × 36.5 = 73. The last list item is the dialog's button
         // text.
-        runtime.callComponentMethod(Lit111, Lit112, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your score: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit182, "+")), Lit183, "*")), Lit184, "join"), ". Press \"New game\""), Lit185, "join"), "Congratulations! You win!!", "ок"), Lit186);
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your score: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(intTen, runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(time2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scoreSumLocation, "+")), scoreProductLocation, "*")), scoreJoinLocation, "join"), ". Press \"New game\""), scoreMessageLocation, "join"), "Congratulations! You win!!", "ок"), winDialogLocation);
         // Ending the game here stops both timers' game logic and blocks further flings.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
       }
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn58, lambda$Fn61}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit70, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit71, "progresani.gif", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "You lose!>press new game", Lit17);
-        runtime.callComponentMethod(Lit111, Lit112, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), Lit192);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progresani.gif", textType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "You lose!>press new game", textType);
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), stationCrashDialogLocation);
+        runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
       }
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn62, lambda$Fn63}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit70, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit71, "progresani.gif", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "you lose! press new game ", Lit17);
-        runtime.callComponentMethod(Lit111, Lit112, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), Lit196);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progresani.gif", textType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "you lose! press new game ", textType);
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), leftCrashDialogLocation);
+        runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
       }
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn64, lambda$Fn65}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit70, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit71, "progresani.gif", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "you lose", Lit17);
-        runtime.callComponentMethod(Lit111, Lit112, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), Lit200);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progresani.gif", textType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "you lose", textType);
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), rightCrashDialogLocation);
+        return runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
       }
       else {
         return Values.empty;
@@ -1800,7 +1784,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       // While no game is running, the sprite's speed is forced to 0 on every tick. Any leftover
       // fling motion stops within one tick.
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit70, Lit20);
+      return runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
     }
   }
 
@@ -1817,11 +1801,11 @@ public class Screen1 extends Form implements Runnable {
    * in (113, 118]: 113 fails, 113.5 and 118 pass.
    */
   static Object lambda54() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit65, Lit66), Lit173), Lit174, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), portRightX), xAtMostPortRightLocation, "<=");
   }
 
   static Object lambda55() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit65, Lit66), Lit175), Lit176, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), portLeftX), xPastPortLeftLocation, ">");
   }
 
   static Object lambda56() throws Throwable {
@@ -1832,11 +1816,11 @@ public class Screen1 extends Form implements Runnable {
    * This holds for Y from 139; lambda58 caps Y at 140. When both hold, Y is in [139, 140].
    */
   static Object lambda57() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit65, Lit69), Lit177), Lit178, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), portTopY), yAtLeastPortTopLocation, ">=");
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit65, Lit69), Lit179), Lit180, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), portBottomY), yAtMostPortBottomLocation, "<=");
   }
 
   static Object lambda59() throws Throwable {
@@ -1847,76 +1831,76 @@ public class Screen1 extends Form implements Runnable {
    * This holds for X up to 144; lambda61 requires X above 87. When both hold, X is in (87, 144].
    */
   static Object lambda60() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit65, Lit66), Lit187), Lit188, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationRightX), xAtMostStationRightLocation, "<=");
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit65, Lit66), Lit189), Lit190, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationLeftX), xPastStationLeftLocation, ">");
   }
 
   /**
    * This is true only below Y 140; 140 itself fails.
    */
   static Object lambda62() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit65, Lit69), Lit179), Lit191, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), portBottomY), yPastPortBottomLocation, ">");
   }
 
   /**
    * This holds for X up to and including 87; 87 passes and 87.5 fails.
    */
   static Object lambda63() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit65, Lit66), Lit189), Lit193, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationLeftX), xAtMostStationLeftLocation, "<=");
   }
 
   /**
    * This is true only below Y 280.
    */
   static Object lambda64() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit65, Lit69), Lit194), Lit195, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), leftCrashY), yPastLeftCrashLocation, ">");
   }
 
   /**
    * This is true for X strictly beyond 144.
    */
   static Object lambda65() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit65, Lit66), Lit187), Lit197, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationRightX), xPastStationRightLocation, ">");
   }
 
   /**
    * This is true only below Y 178.
    */
   static Object lambda66() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit65, Lit69), Lit198), Lit199, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), rightCrashY), yPastRightCrashLocation, ">");
   }
 
   /**
    * Sets Clock2's TimerInterval to 100, the tick the countdown step is based on.
    */
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit170, Lit207, Lit20);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalProperty, clock2Interval, numberType);
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit170, Lit207, Lit20);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalProperty, clock2Interval, numberType);
   }
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit209, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), clock2OnLocation, "=") != Boolean.FALSE) {
       // Clock2 fires every 100 (its TimerInterval), taking 0.1 off g$time2 each tick. Worked: 30
       // reaches 0 after 300 ticks.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit210), Lit211, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(time2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), timeStep), timeStepLocation, "-"));
       // The test is <= and not equality, because repeated subtraction of 0.1 in floating point can
       // step past zero without landing on it exactly.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70), Lit212, "<=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(time2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), intZero), timeOverLocation, "<=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
         // The counter is clamped to 0 so the text below never shows a small negative leftover.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit70);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit73, Lit213, Lit20);
-        runtime.callComponentMethod(Lit111, Lit112, LList.list3("Next time be faster!. \n Press new game", "Time is over!", "ок"), Lit214);
+        runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, intZero);
+        runtime.setAndCoerceProperty$Ex(timeBoxSymbol, textColorProperty, timeOverColor, numberType);
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Next time be faster!. \n Press new game", "Time is over!", "ок"), timeOverDialogLocation);
       }
       // The text updates on every running tick, including the tick that ends the game.
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+      return runtime.setAndCoerceProperty$Ex(timeBoxSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(time2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
     else {
       // With no game running, the time text freezes at its last value.
@@ -2011,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
       }
       ReplApplication.reportError(error);
       // The message is read through Kawa's named-part access to getMessage on the exception.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // YailRuntimeError supplies its own error type; anything else is labelled Runtime Error. The
       // last argument is the dialog's button text.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2083,7 +2067,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // The form binds itself under Screen1 before the creation pass, because every top-level
       // component names Screen1 as its container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formName, this);
       LList events = this.events$Mnto$Mnregister;
       Pair pair;
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
@@ -2102,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // This entry is added after everything run queued, so the reversal below places it last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         // addToGlobalVars prepends, so the list is newest-first and is reversed here to restore
         // declaration order. Worked order: g$diffTime, g$diffFuel, g$time2, g$time, g$fuel, g$on,
         // g$fuel2, then *the-null-value*. That last entry was added in this method after
@@ -2278,19 +2262,19 @@ public class Screen1 extends Form implements Runnable {
     // Kawa encodes arity as (max << 12) | min. 4097 = 0x1001 means exactly one argument. 8194 =
     // 0x2002 means exactly two. 8193 = 0x2001 means one or two, which matches the optional default
     // of lookupInFormEnvironment. 16388 = 0x4004 means four. A 0 means no arguments.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit216, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit217, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit218, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit219, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit220, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit221, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit222, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit223, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit224, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit225, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit226, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit227, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod closing = new ModuleMethod(frame, 15, null, 0);
     // This is the only anonymous method here that carries a source-location property.
     closing.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
@@ -2304,15 +2288,15 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 25, Lit41, 0);
-    this.Screen1$BackPressed = new ModuleMethod(frame, 26, Lit44, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 25, screen1InitializeSymbol, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 26, screen1BackPressedSymbol, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 33, Lit79, 0);
+    this.Button1$Click = new ModuleMethod(frame, 33, button1ClickSymbol, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
@@ -2327,7 +2311,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 48, Lit114, 0);
+    this.Button2$Click = new ModuleMethod(frame, 48, button2ClickSymbol, 0);
     lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
@@ -2337,7 +2321,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
     // 24582 = 0x6006 means exactly six arguments, matching the six Flung parameters.
-    this.progress$Flung = new ModuleMethod(frame, 57, Lit141, 24582);
+    this.progress$Flung = new ModuleMethod(frame, 57, progressFlungSymbol, 24582);
     lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
@@ -2368,10 +2352,10 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 86, Lit201, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 86, clock1TimerSymbol, 0);
     lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-    this.Clock2$Timer = new ModuleMethod(frame, 89, Lit215, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 89, clock2TimerSymbol, 0);
   }
 
   /**
