@@ -62,73 +62,73 @@ public class Screen1 extends Form implements Runnable {
    * These fields are static but assigned in every constructor call. After several instances exist,
    * they refer to the frame of the most recently built one.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod xReplThunk = null;
+  static ModuleMethod xThunk = null;
+  static ModuleMethod yReplThunk = null;
+  static ModuleMethod yThunk = null;
+  static ModuleMethod diffTimeThunk = null;
+  static ModuleMethod label4timeReplThunk = null;
+  static ModuleMethod label4timeThunk = null;
+  static ModuleMethod timeBoxReplThunk = null;
+  static ModuleMethod timeBoxThunk = null;
+  static ModuleMethod fuelLabelReplThunk = null;
+  static ModuleMethod fuelLabelThunk = null;
+  static ModuleMethod fuel1ReplThunk = null;
+  static ModuleMethod fuel1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod diffFuelThunk = null;
+  static ModuleMethod canvas1ReplThunk = null;
+  static ModuleMethod canvas1Thunk = null;
+  static ModuleMethod mirReplThunk = null;
+  static ModuleMethod mirThunk = null;
+  static ModuleMethod progressReplThunk = null;
+  static ModuleMethod progressThunk = null;
+  static ModuleMethod fuelLeftThunk = null;
+  static ModuleMethod gameOnThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod time2Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod timeThunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod xInPortThunk = null;
+  static ModuleMethod xAtMostPortRightThunk = null;
+  static ModuleMethod xPastPortLeftThunk = null;
+  static ModuleMethod yInPortThunk = null;
+  static ModuleMethod yAtLeastPortTopThunk = null;
+  static ModuleMethod yAtMostPortBottomThunk = null;
+  static ModuleMethod xOverStationThunk = null;
+  static ModuleMethod xAtMostStationRightThunk = null;
+  static ModuleMethod fuelThunk = null;
+  static ModuleMethod xPastStationLeftThunk = null;
+  static ModuleMethod yPastPortBottomThunk = null;
+  static ModuleMethod xAtMostStationLeftThunk = null;
+  static ModuleMethod yPastLeftCrashThunk = null;
+  static ModuleMethod xPastStationRightThunk = null;
+  static ModuleMethod yPastRightCrashThunk = null;
+  static ModuleMethod clock2ReplThunk = null;
+  static ModuleMethod clock2Thunk = null;
+  static ModuleMethod onThunk = null;
+  static ModuleMethod fuel2Thunk = null;
+  static ModuleMethod screenPropsThunk = null;
   static final SimpleSymbol listType;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
@@ -899,7 +899,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable thrown) {
       // Any failure while building the literals leaves class initialization unchecked, with its
       // original type.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -946,43 +946,43 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffTimeSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), diffTimeReplLocation, "list from csv row")), $result);
     }
     else {
-      addToGlobalVars(diffTimeSymbol, lambda$Fn2);
+      addToGlobalVars(diffTimeSymbol, diffTimeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffFuelSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), diffFuelReplLocation, "list from csv row")), $result);
     }
     else {
-      addToGlobalVars(diffFuelSymbol, lambda$Fn3);
+      addToGlobalVars(diffFuelSymbol, diffFuelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, intThirty), $result);
     }
     else {
-      addToGlobalVars(time2Symbol, lambda$Fn4);
+      addToGlobalVars(time2Symbol, time2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timeSymbol, intThirty), $result);
     }
     else {
-      addToGlobalVars(timeSymbol, lambda$Fn5);
+      addToGlobalVars(timeSymbol, timeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, intTen), $result);
     }
     else {
-      addToGlobalVars(fuelSymbol, lambda$Fn6);
+      addToGlobalVars(fuelSymbol, fuelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE), $result);
     }
     else {
-      addToGlobalVars(onSymbol, lambda$Fn7);
+      addToGlobalVars(onSymbol, onThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuel2Symbol, intTen), $result);
     }
     else {
-      addToGlobalVars(fuel2Symbol, lambda$Fn8);
+      addToGlobalVars(fuel2Symbol, fuel2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Dedicated to the MIR station.Author Alex Sample. e-mail:alex.sample@mail.example", textType);
@@ -999,7 +999,7 @@ public class Screen1 extends Form implements Runnable {
     }
     else {
       // The screen properties are wrapped in a Promise and applied when $define forces it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn9));
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
@@ -1031,24 +1031,24 @@ public class Screen1 extends Form implements Runnable {
     // creation pass.
     this.HorizontalArrangement1 = ((HorizontalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
     }
     else {
-      addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn11);
+      addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
     this.Label1 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, label1ReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, lambda$Fn13);
+      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Thunk);
     }
     this.Button1 = ((Button) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1TypeRepl, button1Symbol, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1TypeRepl, button1Symbol, button1ReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, lambda$Fn15);
+      addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1064,52 +1064,52 @@ public class Screen1 extends Form implements Runnable {
     }
     this.x = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, xTypeRepl, xSymbol, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, xTypeRepl, xSymbol, xReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, xType, xSymbol, lambda$Fn17);
+      addToComponents(horizontalArrangement1Symbol, xType, xSymbol, xThunk);
     }
     this.y = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yTypeRepl, ySymbol, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yTypeRepl, ySymbol, yReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, yType, ySymbol, lambda$Fn19);
+      addToComponents(horizontalArrangement1Symbol, yType, ySymbol, yThunk);
     }
     this.Label4time = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4timeTypeRepl, label4timeSymbol, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4timeTypeRepl, label4timeSymbol, label4timeReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, label4timeType, label4timeSymbol, lambda$Fn21);
+      addToComponents(horizontalArrangement1Symbol, label4timeType, label4timeSymbol, label4timeThunk);
     }
     this.time = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, timeBoxTypeRepl, timeBoxSymbol, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, timeBoxTypeRepl, timeBoxSymbol, timeBoxReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, timeBoxType, timeBoxSymbol, lambda$Fn23);
+      addToComponents(horizontalArrangement1Symbol, timeBoxType, timeBoxSymbol, timeBoxThunk);
     }
     this.fuel = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuelLabelTypeRepl, fuelLabelSymbol, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuelLabelTypeRepl, fuelLabelSymbol, fuelLabelReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, fuelLabelType, fuelLabelSymbol, lambda$Fn25);
+      addToComponents(horizontalArrangement1Symbol, fuelLabelType, fuelLabelSymbol, fuelLabelThunk);
     }
     this.fuel1 = ((TextBox) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuel1TypeRepl, fuel1Symbol, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuel1TypeRepl, fuel1Symbol, fuel1ReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, fuel1Type, fuel1Symbol, lambda$Fn27);
+      addToComponents(horizontalArrangement1Symbol, fuel1Type, fuel1Symbol, fuel1Thunk);
     }
     this.Button2 = ((Button) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2TypeRepl, button2Symbol, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2TypeRepl, button2Symbol, button2ReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement1Symbol, button2Type, button2Symbol, lambda$Fn29);
+      addToComponents(horizontalArrangement1Symbol, button2Type, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -1125,24 +1125,24 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Canvas1 = ((Canvas) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, canvas1TypeRepl, canvas1Symbol, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, canvas1TypeRepl, canvas1Symbol, canvas1ReplThunk), $result);
     }
     else {
-      addToComponents(formName, canvas1Type, canvas1Symbol, lambda$Fn31);
+      addToComponents(formName, canvas1Type, canvas1Symbol, canvas1Thunk);
     }
     this.mir = ((ImageSprite) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, mirTypeRepl, mirSymbol, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, mirTypeRepl, mirSymbol, mirReplThunk), $result);
     }
     else {
-      addToComponents(canvas1Symbol, mirType, mirSymbol, lambda$Fn33);
+      addToComponents(canvas1Symbol, mirType, mirSymbol, mirThunk);
     }
     this.progress = ((ImageSprite) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, progressTypeRepl, progressSymbol, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, progressTypeRepl, progressSymbol, progressReplThunk), $result);
     }
     else {
-      addToComponents(canvas1Symbol, progressType, progressSymbol, lambda$Fn35);
+      addToComponents(canvas1Symbol, progressType, progressSymbol, progressThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(progressFlungSymbol, progress$Flung);
@@ -1158,10 +1158,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement2 = ((HorizontalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
     }
     else {
-      addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn39);
+      addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     }
     this.VerticalArrangement2 = ((VerticalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1173,45 +1173,45 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label4 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4TypeRepl, label4Symbol, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4TypeRepl, label4Symbol, label4ReplThunk), $result);
     }
     else {
-      addToComponents(verticalArrangement2Symbol, label4Type, label4Symbol, lambda$Fn41);
+      addToComponents(verticalArrangement2Symbol, label4Type, label4Symbol, label4Thunk);
     }
     this.Label5 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5TypeRepl, label5Symbol, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5TypeRepl, label5Symbol, label5ReplThunk), $result);
     }
     else {
-      addToComponents(verticalArrangement2Symbol, label5Type, label5Symbol, lambda$Fn43);
+      addToComponents(verticalArrangement2Symbol, label5Type, label5Symbol, label5Thunk);
     }
     this.VerticalArrangement1 = ((VerticalArrangement) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result);
     }
     else {
-      addToComponents(horizontalArrangement2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn45);
+      addToComponents(horizontalArrangement2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1Thunk);
     }
     this.Label2 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2TypeRepl, label2Symbol, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2TypeRepl, label2Symbol, label2ReplThunk), $result);
     }
     else {
-      addToComponents(verticalArrangement1Symbol, label2Type, label2Symbol, lambda$Fn47);
+      addToComponents(verticalArrangement1Symbol, label2Type, label2Symbol, label2Thunk);
     }
     this.Label3 = ((Label) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3TypeRepl, label3Symbol, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3TypeRepl, label3Symbol, label3ReplThunk), $result);
     }
     else {
-      addToComponents(verticalArrangement1Symbol, label3Type, label3Symbol, lambda$Fn49);
+      addToComponents(verticalArrangement1Symbol, label3Type, label3Symbol, label3Thunk);
     }
     this.Clock1 = ((Clock) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clock1TypeRepl, clock1Symbol, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clock1TypeRepl, clock1Symbol, clock1ReplThunk), $result);
     }
     else {
-      addToComponents(formName, clock1Type, clock1Symbol, lambda$Fn51);
+      addToComponents(formName, clock1Type, clock1Symbol, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1234,10 +1234,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock2 = ((Clock) null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clock2TypeRepl, clock2Symbol, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clock2TypeRepl, clock2Symbol, clock2ReplThunk), $result);
     }
     else {
-      addToComponents(formName, clock2Type, clock2Symbol, lambda$Fn67);
+      addToComponents(formName, clock2Type, clock2Symbol, clock2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
@@ -1259,43 +1259,43 @@ public class Screen1 extends Form implements Runnable {
    * Builds the same three-item list that the REPL branch binds to g$diffTime. Each call creates a
    * fresh list.
    */
-  static Object lambda3() throws Throwable {
+  static Object diffTimeValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), diffTimeLocation, "list from csv row");
   }
 
   /**
    * Builds the same three-item list that the REPL branch binds to g$diffFuel.
    */
-  static Object lambda4() throws Throwable {
+  static Object diffFuelValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), diffFuelLocation, "list from csv row");
   }
 
   /**
    * Returns 30, the same value the REPL branch binds to g$time2 and g$time.
    */
-  static IntNum lambda5() {
+  static IntNum time2Value() {
     return intThirty;
   }
 
-  static IntNum lambda6() {
+  static IntNum timeValue() {
     return intThirty;
   }
 
   /**
    * Returns 10, the same value the REPL branch binds to g$fuel and g$fuel2.
    */
-  static IntNum lambda7() {
+  static IntNum fuelValue() {
     return intTen;
   }
 
-  static IntNum lambda9() {
+  static IntNum fuel2Value() {
     return intTen;
   }
 
   /**
    * Applies the same screen properties that the REPL branch sets directly.
    */
-  static Object lambda10() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Dedicated to the MIR station.Author Alex Sample. e-mail:alex.sample@mail.example", textType);
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Soyuz", textType);
@@ -1345,38 +1345,38 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("startScreen"), backPressedLocation, "open another screen");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "move satelite", textType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "move satelite", textType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "New game", textType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceProperty, intOne, numberType);
@@ -1410,7 +1410,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fuel1Symbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object xReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(xSymbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(xSymbol, fontSizeProperty, xFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(xSymbol, widthProperty, boxWidth, numberType);
@@ -1419,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(xSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object xInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(xSymbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(xSymbol, fontSizeProperty, xFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(xSymbol, widthProperty, boxWidth, numberType);
@@ -1428,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(xSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object yReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ySymbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(ySymbol, fontSizeProperty, yFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(ySymbol, widthProperty, boxWidth, numberType);
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ySymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object yInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ySymbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(ySymbol, fontSizeProperty, yFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(ySymbol, widthProperty, boxWidth, numberType);
@@ -1446,7 +1446,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ySymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label4timeReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4timeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4timeSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4timeSymbol, widthProperty, fillParent, numberType);
@@ -1454,7 +1454,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4timeSymbol, textColorProperty, label4timeTextColor, numberType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label4timeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4timeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4timeSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4timeSymbol, widthProperty, fillParent, numberType);
@@ -1462,7 +1462,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4timeSymbol, textColorProperty, label4timeTextColor, numberType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object timeBoxReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(timeBoxSymbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontSizeProperty, timeBoxFontSize, numberType);
@@ -1471,7 +1471,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(timeBoxSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object timeBoxInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(timeBoxSymbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeBoxSymbol, fontSizeProperty, timeBoxFontSize, numberType);
@@ -1480,7 +1480,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(timeBoxSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object fuelLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, widthProperty, fillParent, numberType);
@@ -1488,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, textColorProperty, fuelLabelTextColor, numberType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object fuelLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, widthProperty, fillParent, numberType);
@@ -1496,7 +1496,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fuelLabelSymbol, textColorProperty, fuelLabelTextColor, numberType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object fuel1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fuel1Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontSizeProperty, fuel1FontSize, numberType);
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fuel1Symbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object fuel1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fuel1Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fuel1Symbol, fontSizeProperty, fuel1FontSize, numberType);
@@ -1514,14 +1514,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fuel1Symbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "?", textType);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, intTwo, numberType);
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Need to dock the spacecraft \"Soyuz\" to the orbital station \"Mir\". Click \"New Game\" and swype the \"Soyuz\" to the port, for each movement the fuel is wasted. Time and fuel are limited!", "Game \"Space docking\"", "Play!"), helpLocation);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object canvas1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty, "8085205-R3L8T8D-600-earth-from-space.jpg", textType);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightProperty, fillParent, numberType);
@@ -1545,7 +1545,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, textAlignmentProperty, intZero, numberType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object canvas1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty, "8085205-R3L8T8D-600-earth-from-space.jpg", textType);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightProperty, fillParent, numberType);
@@ -1557,7 +1557,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets mir's fixed position at X = 1, Y = 210. Rotates is off so the picture keeps its
    * orientation.
    */
-  static Object lambda33() throws Throwable {
+  static Object mirReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mirSymbol, intervalProperty, intTen, numberType);
     runtime.setAndCoerceProperty$Ex(mirSymbol, pictureProperty, "MIR.png", textType);
     runtime.setAndCoerceProperty$Ex(mirSymbol, rotatesProperty, Boolean.FALSE, booleanType);
@@ -1565,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mirSymbol, yProperty, mirY, numberType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object mirInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mirSymbol, intervalProperty, intTen, numberType);
     runtime.setAndCoerceProperty$Ex(mirSymbol, pictureProperty, "MIR.png", textType);
     runtime.setAndCoerceProperty$Ex(mirSymbol, rotatesProperty, Boolean.FALSE, booleanType);
@@ -1576,14 +1576,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Places the player sprite at the origin until Button1$Click repositions it.
    */
-  static Object lambda35() throws Throwable {
+  static Object progressReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progres.png", textType);
     runtime.setAndCoerceProperty$Ex(progressSymbol, rotatesProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(progressSymbol, xProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(progressSymbol, yProperty, intZero, numberType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object progressInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progres.png", textType);
     runtime.setAndCoerceProperty$Ex(progressSymbol, rotatesProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(progressSymbol, xProperty, intZero, numberType);
@@ -1603,7 +1603,7 @@ public class Screen1 extends Form implements Runnable {
     // The game must be on and fuel must be above zero. processAndDelayed calls its thunks in order
     // and stops at the first false one. A fling with no fuel, or between games, returns
     // Values.empty and leaves the sprite untouched.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{fuelLeftThunk, gameOnThunk}) != Boolean.FALSE) {
       // The sprite keeps the fling's speed and heading and moves on its own afterwards.
       // Clock1$Timer zeroes the speed again when a game ends.
       runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, $speed, numberType);
@@ -1634,26 +1634,26 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This condition is true only while fuel is strictly above zero, so exactly 0 blocks flings.
    */
-  static Object lambda37() throws Throwable {
+  static Object fuelLeft() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intZero), fuelLeftLocation, ">");
   }
 
   /**
    * This condition is true only while g$on equals TRUE.
    */
-  static Object lambda38() throws Throwable {
+  static Object gameOn() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), gameOnLocation, "=");
   }
 
-  static Object lambda39() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -1663,7 +1663,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColor, numberType);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -1673,7 +1673,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColor, numberType);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, intTen, numberType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "время", textType);
@@ -1681,7 +1681,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, intTen, numberType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "время", textType);
@@ -1689,29 +1689,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, label2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, label2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, fillParent, numberType);
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, fillParent, numberType);
@@ -1730,11 +1730,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Clock1's TimerInterval to 10, the rate of the position checks.
    */
-  static Object lambda51() throws Throwable {
+  static Object clock1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, intTen, numberType);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object clock1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, intTen, numberType);
   }
 
@@ -1745,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), clock1OnLocation, "=") != Boolean.FALSE) {
       // This is the win check. Both delayed conditions must hold, and each is itself a pair of
       // comparisons on the sprite's X or Y.
-      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn52, lambda$Fn55}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{xInPortThunk, yInPortThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, winBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Congratulations! You win!", textType);
@@ -1756,21 +1756,21 @@ public class Screen1 extends Form implements Runnable {
         // Ending the game here stops both timers' game logic and blocks further flings.
         runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
       }
-      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn58, lambda$Fn61}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{xOverStationThunk, yPastPortBottomThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progresani.gif", textType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "You lose!>press new game", textType);
         runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), stationCrashDialogLocation);
         runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
       }
-      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn62, lambda$Fn63}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{xAtMostStationLeftThunk, yPastLeftCrashThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progresani.gif", textType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "you lose! press new game ", textType);
         runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethod, LList.list3("Press \"New game\"", "Soyuz crashed! You lose!", "ок"), leftCrashDialogLocation);
         runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE);
       }
-      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn64, lambda$Fn65}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{xPastStationRightThunk, yPastRightCrashThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(progressSymbol, speedProperty, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(progressSymbol, pictureProperty, "progresani.gif", textType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "you lose", textType);
@@ -1792,95 +1792,96 @@ public class Screen1 extends Form implements Runnable {
    * Nests a second AND of two delayed checks. The result is false as soon as the first of them is
    * false.
    */
-  static Object lambda53() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[]{lambda$Fn53, lambda$Fn54});
+  static Object xInPort() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[]{xAtMostPortRightThunk, xPastPortLeftThunk});
   }
 
   /**
-   * This holds for X up to and including 118; lambda55 requires X above 113. When both hold, X is
-   * in (113, 118]: 113 fails, 113.5 and 118 pass.
+   * This holds for X up to and including 118; xPastPortLeft requires X above 113. When both hold,
+   * X is in (113, 118]: 113 fails, 113.5 and 118 pass.
    */
-  static Object lambda54() throws Throwable {
+  static Object xAtMostPortRight() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), portRightX), xAtMostPortRightLocation, "<=");
   }
 
-  static Object lambda55() throws Throwable {
+  static Object xPastPortLeft() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), portLeftX), xPastPortLeftLocation, ">");
   }
 
-  static Object lambda56() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[]{lambda$Fn56, lambda$Fn57});
+  static Object yInPort() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[]{yAtLeastPortTopThunk, yAtMostPortBottomThunk});
   }
 
   /**
-   * This holds for Y from 139; lambda58 caps Y at 140. When both hold, Y is in [139, 140].
+   * This holds for Y from 139; yAtMostPortBottom caps Y at 140. When both hold, Y is in [139, 140].
    */
-  static Object lambda57() throws Throwable {
+  static Object yAtLeastPortTop() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), portTopY), yAtLeastPortTopLocation, ">=");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object yAtMostPortBottom() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), portBottomY), yAtMostPortBottomLocation, "<=");
   }
 
-  static Object lambda59() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[]{lambda$Fn59, lambda$Fn60});
+  static Object xOverStation() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[]{xAtMostStationRightThunk, xPastStationLeftThunk});
   }
 
   /**
-   * This holds for X up to 144; lambda61 requires X above 87. When both hold, X is in (87, 144].
+   * This holds for X up to 144; xPastStationLeft requires X above 87. When both hold, X is in
+   * (87, 144].
    */
-  static Object lambda60() throws Throwable {
+  static Object xAtMostStationRight() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationRightX), xAtMostStationRightLocation, "<=");
   }
 
-  static Object lambda61() throws Throwable {
+  static Object xPastStationLeft() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationLeftX), xPastStationLeftLocation, ">");
   }
 
   /**
    * This is true only below Y 140; 140 itself fails.
    */
-  static Object lambda62() throws Throwable {
+  static Object yPastPortBottom() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), portBottomY), yPastPortBottomLocation, ">");
   }
 
   /**
    * This holds for X up to and including 87; 87 passes and 87.5 fails.
    */
-  static Object lambda63() throws Throwable {
+  static Object xAtMostStationLeft() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationLeftX), xAtMostStationLeftLocation, "<=");
   }
 
   /**
    * This is true only below Y 280.
    */
-  static Object lambda64() throws Throwable {
+  static Object yPastLeftCrash() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), leftCrashY), yPastLeftCrashLocation, ">");
   }
 
   /**
    * This is true for X strictly beyond 144.
    */
-  static Object lambda65() throws Throwable {
+  static Object xPastStationRight() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, xProperty), stationRightX), xPastStationRightLocation, ">");
   }
 
   /**
    * This is true only below Y 178.
    */
-  static Object lambda66() throws Throwable {
+  static Object yPastRightCrash() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(progressSymbol, yProperty), rightCrashY), yPastRightCrashLocation, ">");
   }
 
   /**
    * Sets Clock2's TimerInterval to 100, the tick the countdown step is based on.
    */
-  static Object lambda67() throws Throwable {
+  static Object clock2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalProperty, clock2Interval, numberType);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object clock2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalProperty, clock2Interval, numberType);
   }
 
@@ -2000,7 +2001,7 @@ public class Screen1 extends Form implements Runnable {
       // last argument is the dialog's button text.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2086,7 +2087,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // This entry is added after everything run queued, so the reversal below places it last.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // addToGlobalVars prepends, so the list is newest-first and is reversed here to restore
         // declaration order. Worked order: g$diffTime, g$diffFuel, g$time2, g$time, g$fuel, g$on,
         // g$fuel2, then *the-null-value*. That last entry was added in this method after
@@ -2203,7 +2204,7 @@ public class Screen1 extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2211,7 +2212,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins symbol names into one new symbol. Worked: a and bc give abc. Any argument that is not a
    * symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod append = strings.string$Mnappend;
@@ -2249,7 +2250,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2278,90 +2279,90 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod closing = new ModuleMethod(frame, 15, null, 0);
     // This is the only anonymous method here that carries a source-location property.
     closing.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-    lambda$Fn1 = closing;
+    nullValueThunk = closing;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+    diffTimeThunk = new ModuleMethod(frame, 17, null, 0);
+    diffFuelThunk = new ModuleMethod(frame, 18, null, 0);
+    time2Thunk = new ModuleMethod(frame, 19, null, 0);
+    timeThunk = new ModuleMethod(frame, 20, null, 0);
+    fuelThunk = new ModuleMethod(frame, 21, null, 0);
+    onThunk = new ModuleMethod(frame, 22, null, 0);
+    fuel2Thunk = new ModuleMethod(frame, 23, null, 0);
+    screenPropsThunk = new ModuleMethod(frame, 24, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 25, screen1InitializeSymbol, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 26, screen1BackPressedSymbol, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label1Thunk = new ModuleMethod(frame, 30, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button1Thunk = new ModuleMethod(frame, 32, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 33, button1ClickSymbol, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+    xReplThunk = new ModuleMethod(frame, 34, null, 0);
+    xThunk = new ModuleMethod(frame, 35, null, 0);
+    yReplThunk = new ModuleMethod(frame, 36, null, 0);
+    yThunk = new ModuleMethod(frame, 37, null, 0);
+    label4timeReplThunk = new ModuleMethod(frame, 38, null, 0);
+    label4timeThunk = new ModuleMethod(frame, 39, null, 0);
+    timeBoxReplThunk = new ModuleMethod(frame, 40, null, 0);
+    timeBoxThunk = new ModuleMethod(frame, 41, null, 0);
+    fuelLabelReplThunk = new ModuleMethod(frame, 42, null, 0);
+    fuelLabelThunk = new ModuleMethod(frame, 43, null, 0);
+    fuel1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    fuel1Thunk = new ModuleMethod(frame, 45, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    button2Thunk = new ModuleMethod(frame, 47, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 48, button2ClickSymbol, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+    canvas1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    canvas1Thunk = new ModuleMethod(frame, 50, null, 0);
+    mirReplThunk = new ModuleMethod(frame, 51, null, 0);
+    mirThunk = new ModuleMethod(frame, 52, null, 0);
+    progressReplThunk = new ModuleMethod(frame, 53, null, 0);
+    progressThunk = new ModuleMethod(frame, 54, null, 0);
+    fuelLeftThunk = new ModuleMethod(frame, 55, null, 0);
+    gameOnThunk = new ModuleMethod(frame, 56, null, 0);
     // 24582 = 0x6006 means exactly six arguments, matching the six Flung parameters.
     this.progress$Flung = new ModuleMethod(frame, 57, progressFlungSymbol, 24582);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    // These three are built in the order 53, 54, 52, so each field is paired with its index 72, 73
-    // or 74. Match bodies by index and not by field-name order.
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 59, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    label4Thunk = new ModuleMethod(frame, 61, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    label5Thunk = new ModuleMethod(frame, 63, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 65, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    label2Thunk = new ModuleMethod(frame, 67, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    label3Thunk = new ModuleMethod(frame, 69, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 71, null, 0);
+    // Each pair of position checks is built before the check that joins them, so from 72 to 80
+    // an index belongs to its body and not to the fields' declaration order.
+    xAtMostPortRightThunk = new ModuleMethod(frame, 72, null, 0);
+    xPastPortLeftThunk = new ModuleMethod(frame, 73, null, 0);
+    xInPortThunk = new ModuleMethod(frame, 74, null, 0);
+    yAtLeastPortTopThunk = new ModuleMethod(frame, 75, null, 0);
+    yAtMostPortBottomThunk = new ModuleMethod(frame, 76, null, 0);
+    yInPortThunk = new ModuleMethod(frame, 77, null, 0);
+    xAtMostStationRightThunk = new ModuleMethod(frame, 78, null, 0);
+    xPastStationLeftThunk = new ModuleMethod(frame, 79, null, 0);
+    xOverStationThunk = new ModuleMethod(frame, 80, null, 0);
+    yPastPortBottomThunk = new ModuleMethod(frame, 81, null, 0);
+    xAtMostStationLeftThunk = new ModuleMethod(frame, 82, null, 0);
+    yPastLeftCrashThunk = new ModuleMethod(frame, 83, null, 0);
+    xPastStationRightThunk = new ModuleMethod(frame, 84, null, 0);
+    yPastRightCrashThunk = new ModuleMethod(frame, 85, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 86, clock1TimerSymbol, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
+    clock2ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    clock2Thunk = new ModuleMethod(frame, 88, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 89, clock2TimerSymbol, 0);
   }
 
   /**
    * Returns FALSE, the same initial value the REPL branch binds to g$on.
    */
-  static Boolean lambda8() {
+  static Boolean onValue() {
     return Boolean.FALSE;
   }
 
@@ -2396,10 +2397,10 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The unchecked cast lets any Throwable, checked ones included, leave a method that does not
-   * declare it. The RuntimeException return type lets callers write throw rethrow$(...), so the
+   * declare it. The RuntimeException return type lets callers write throw rethrow(...), so the
    * compiler sees control end there.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

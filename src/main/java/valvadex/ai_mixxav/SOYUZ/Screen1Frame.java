@@ -170,159 +170,160 @@ public class Screen1Frame extends ModuleBody {
 
   /**
    * Zero-argument calls: the static value, property and condition thunks, plus the event handlers
-   * and $define on owner. Selectors 72 to 80 are not in lambda order; see the Screen1 constructor.
+   * and $define on owner. Selectors 72 to 80 number each pair of position checks before the check
+   * joining them; see the Screen1 constructor.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     switch (moduleMethod.selector) {
     case 15: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 16: 
       owner.$define();
       return Values.empty;
     case 17: 
-      return Screen1.lambda3();
+      return Screen1.diffTimeValue();
     case 18: 
-      return Screen1.lambda4();
+      return Screen1.diffFuelValue();
     case 19: 
-      return Screen1.lambda5();
+      return Screen1.time2Value();
     case 20: 
-      return Screen1.lambda6();
+      return Screen1.timeValue();
     case 21: 
-      return Screen1.lambda7();
+      return Screen1.fuelValue();
     case 22: 
-      return Screen1.lambda8();
+      return Screen1.onValue();
     case 23: 
-      return Screen1.lambda9();
+      return Screen1.fuel2Value();
     case 24: 
-      return Screen1.lambda10();
+      return Screen1.setScreenProperties();
     case 25: 
       return owner.Screen1$Initialize();
     case 26: 
       return owner.Screen1$BackPressed();
     case 27: 
-      return Screen1.lambda11();
+      return Screen1.horizontalArrangement1ReplInit();
     case 28: 
-      return Screen1.lambda12();
+      return Screen1.horizontalArrangement1Init();
     case 29: 
-      return Screen1.lambda13();
+      return Screen1.label1ReplInit();
     case 30: 
-      return Screen1.lambda14();
+      return Screen1.label1Init();
     case 31: 
-      return Screen1.lambda15();
+      return Screen1.button1ReplInit();
     case 32: 
-      return Screen1.lambda16();
+      return Screen1.button1Init();
     case 33: 
       return owner.Button1$Click();
     case 34: 
-      return Screen1.lambda17();
+      return Screen1.xReplInit();
     case 35: 
-      return Screen1.lambda18();
+      return Screen1.xInit();
     case 36: 
-      return Screen1.lambda19();
+      return Screen1.yReplInit();
     case 37: 
-      return Screen1.lambda20();
+      return Screen1.yInit();
     case 38: 
-      return Screen1.lambda21();
+      return Screen1.label4timeReplInit();
     case 39: 
-      return Screen1.lambda22();
+      return Screen1.label4timeInit();
     case 40: 
-      return Screen1.lambda23();
+      return Screen1.timeBoxReplInit();
     case 41: 
-      return Screen1.lambda24();
+      return Screen1.timeBoxInit();
     case 42: 
-      return Screen1.lambda25();
+      return Screen1.fuelLabelReplInit();
     case 43: 
-      return Screen1.lambda26();
+      return Screen1.fuelLabelInit();
     case 44: 
-      return Screen1.lambda27();
+      return Screen1.fuel1ReplInit();
     case 45: 
-      return Screen1.lambda28();
+      return Screen1.fuel1Init();
     case 46: 
-      return Screen1.lambda29();
+      return Screen1.button2ReplInit();
     case 47: 
-      return Screen1.lambda30();
+      return Screen1.button2Init();
     case 48: 
       return owner.Button2$Click();
     case 49: 
-      return Screen1.lambda31();
+      return Screen1.canvas1ReplInit();
     case 50: 
-      return Screen1.lambda32();
+      return Screen1.canvas1Init();
     case 51: 
-      return Screen1.lambda33();
+      return Screen1.mirReplInit();
     case 52: 
-      return Screen1.lambda34();
+      return Screen1.mirInit();
     case 53: 
-      return Screen1.lambda35();
+      return Screen1.progressReplInit();
     case 54: 
-      return Screen1.lambda36();
+      return Screen1.progressInit();
     case 55: 
-      return Screen1.lambda37();
+      return Screen1.fuelLeft();
     case 56: 
-      return Screen1.lambda38();
+      return Screen1.gameOn();
     case 58: 
-      return Screen1.lambda39();
+      return Screen1.horizontalArrangement2ReplInit();
     case 59: 
-      return Screen1.lambda40();
+      return Screen1.horizontalArrangement2Init();
     case 60: 
-      return Screen1.lambda41();
+      return Screen1.label4ReplInit();
     case 61: 
-      return Screen1.lambda42();
+      return Screen1.label4Init();
     case 62: 
-      return Screen1.lambda43();
+      return Screen1.label5ReplInit();
     case 63: 
-      return Screen1.lambda44();
+      return Screen1.label5Init();
     case 64: 
-      return Screen1.lambda45();
+      return Screen1.verticalArrangement1ReplInit();
     case 65: 
-      return Screen1.lambda46();
+      return Screen1.verticalArrangement1Init();
     case 66: 
-      return Screen1.lambda47();
+      return Screen1.label2ReplInit();
     case 67: 
-      return Screen1.lambda48();
+      return Screen1.label2Init();
     case 68: 
-      return Screen1.lambda49();
+      return Screen1.label3ReplInit();
     case 69: 
-      return Screen1.lambda50();
+      return Screen1.label3Init();
     case 70: 
-      return Screen1.lambda51();
+      return Screen1.clock1ReplInit();
     case 71: 
-      return Screen1.lambda52();
+      return Screen1.clock1Init();
     case 72: 
-      return Screen1.lambda54();
+      return Screen1.xAtMostPortRight();
     case 73: 
-      return Screen1.lambda55();
+      return Screen1.xPastPortLeft();
     case 74: 
-      return Screen1.lambda53();
+      return Screen1.xInPort();
     case 75: 
-      return Screen1.lambda57();
+      return Screen1.yAtLeastPortTop();
     case 76: 
-      return Screen1.lambda58();
+      return Screen1.yAtMostPortBottom();
     case 77: 
-      return Screen1.lambda56();
+      return Screen1.yInPort();
     case 78: 
-      return Screen1.lambda60();
+      return Screen1.xAtMostStationRight();
     case 79: 
-      return Screen1.lambda61();
+      return Screen1.xPastStationLeft();
     case 80: 
-      return Screen1.lambda59();
+      return Screen1.xOverStation();
     case 81: 
-      return Screen1.lambda62();
+      return Screen1.yPastPortBottom();
     case 82: 
-      return Screen1.lambda63();
+      return Screen1.xAtMostStationLeft();
     case 83: 
-      return Screen1.lambda64();
+      return Screen1.yPastLeftCrash();
     case 84: 
-      return Screen1.lambda65();
+      return Screen1.xPastStationRight();
     case 85: 
-      return Screen1.lambda66();
+      return Screen1.yPastRightCrash();
     case 86: 
       return owner.Clock1$Timer();
     case 87: 
-      return Screen1.lambda67();
+      return Screen1.clock2ReplInit();
     case 88: 
-      return Screen1.lambda68();
+      return Screen1.clock2Init();
     case 89: 
       return owner.Clock2$Timer();
     default: 

@@ -103,7 +103,7 @@ public class RulesTest extends PlayerTest {
   public void symbolAppendJoinsSymbolsInOrderAndRefusesOthers() throws Throwable {
     Object[] names = {misc.string$To$Symbol("g$"), misc.string$To$Symbol("fuel")};
     assertSame(misc.string$To$Symbol("g$fuel"), startScreen.symbolAppend(names));
-    assertSame(misc.string$To$Symbol("g$fuel"), Screen1.lambda1symbolAppend$V(names));
+    assertSame(misc.string$To$Symbol("g$fuel"), Screen1.symbolAppend(names));
     Object[] notSymbols = {misc.string$To$Symbol("g$"), "fuel"};
     try {
       startScreen.symbolAppend(notSymbols);
@@ -112,7 +112,7 @@ public class RulesTest extends PlayerTest {
       // raised
     }
     try {
-      Screen1.lambda1symbolAppend$V(notSymbols);
+      Screen1.symbolAppend(notSymbols);
       fail("a string is not a symbol");
     } catch (WrongType expected) {
       // raised
