@@ -907,8 +907,8 @@ public class Screen1 extends Form implements Runnable {
    * Defines the globals, screen properties, events and components. Outside the REPL, most of this
    * is queued for $define and not applied here.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     // The runtime module is required and run before any runtime state is read below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
@@ -943,43 +943,43 @@ public class Screen1 extends Form implements Runnable {
     // applied in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // When called through run(), these results go to the VoidConsumer and are discarded.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffTimeSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), diffTimeReplLocation, "list from csv row")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffTimeSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("60,40,20"), diffTimeReplLocation, "list from csv row")), result);
     }
     else {
       addToGlobalVars(diffTimeSymbol, diffTimeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffFuelSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), diffFuelReplLocation, "list from csv row")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diffFuelSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("30,20,10"), diffFuelReplLocation, "list from csv row")), result);
     }
     else {
       addToGlobalVars(diffFuelSymbol, diffFuelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, intThirty), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(time2Symbol, intThirty), result);
     }
     else {
       addToGlobalVars(time2Symbol, time2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timeSymbol, intThirty), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timeSymbol, intThirty), result);
     }
     else {
       addToGlobalVars(timeSymbol, timeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, intTen), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuelSymbol, intTen), result);
     }
     else {
       addToGlobalVars(fuelSymbol, fuelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onSymbol, Boolean.FALSE), result);
     }
     else {
       addToGlobalVars(onSymbol, onThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuel2Symbol, intTen), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuel2Symbol, intTen), result);
     }
     else {
       addToGlobalVars(fuel2Symbol, fuel2Thunk);
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Space docking", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
     }
     else {
       // The screen properties are wrapped in a Promise and applied when $define forces it.
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL, the event is delegated at once. Otherwise it is queued and registered in
     // $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Screen1", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     }
     else {
       addToEvents(formName, initializeEvent);
@@ -1022,30 +1022,30 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Screen1", "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     }
     else {
       addToEvents(formName, backPressedEvent);
     }
     // The field is cleared here. It is set either by the REPL path or by name in $define's
     // creation pass.
-    this.HorizontalArrangement1 = ((HorizontalArrangement) null);
+    this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), result);
     }
     else {
       addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
-    this.Label1 = ((Label) null);
+    this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, label1ReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Thunk);
     }
-    this.Button1 = ((Button) null);
+    this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1TypeRepl, button1Symbol, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1TypeRepl, button1Symbol, button1ReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, button1Thunk);
@@ -1057,56 +1057,56 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button1", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else {
       addToEvents(button1Symbol, clickEvent);
     }
-    this.x = ((TextBox) null);
+    this.x = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, xTypeRepl, xSymbol, xReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, xTypeRepl, xSymbol, xReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, xType, xSymbol, xThunk);
     }
-    this.y = ((TextBox) null);
+    this.y = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yTypeRepl, ySymbol, yReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yTypeRepl, ySymbol, yReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, yType, ySymbol, yThunk);
     }
-    this.Label4time = ((Label) null);
+    this.Label4time = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4timeTypeRepl, label4timeSymbol, label4timeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4timeTypeRepl, label4timeSymbol, label4timeReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, label4timeType, label4timeSymbol, label4timeThunk);
     }
-    this.time = ((TextBox) null);
+    this.time = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, timeBoxTypeRepl, timeBoxSymbol, timeBoxReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, timeBoxTypeRepl, timeBoxSymbol, timeBoxReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, timeBoxType, timeBoxSymbol, timeBoxThunk);
     }
-    this.fuel = ((Label) null);
+    this.fuel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuelLabelTypeRepl, fuelLabelSymbol, fuelLabelReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuelLabelTypeRepl, fuelLabelSymbol, fuelLabelReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, fuelLabelType, fuelLabelSymbol, fuelLabelThunk);
     }
-    this.fuel1 = ((TextBox) null);
+    this.fuel1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuel1TypeRepl, fuel1Symbol, fuel1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fuel1TypeRepl, fuel1Symbol, fuel1ReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, fuel1Type, fuel1Symbol, fuel1Thunk);
     }
-    this.Button2 = ((Button) null);
+    this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2TypeRepl, button2Symbol, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2TypeRepl, button2Symbol, button2ReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement1Symbol, button2Type, button2Symbol, button2Thunk);
@@ -1118,28 +1118,28 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button2", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     }
     else {
       addToEvents(button2Symbol, clickEvent);
     }
-    this.Canvas1 = ((Canvas) null);
+    this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, canvas1TypeRepl, canvas1Symbol, canvas1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, canvas1TypeRepl, canvas1Symbol, canvas1ReplThunk), result);
     }
     else {
       addToComponents(formName, canvas1Type, canvas1Symbol, canvas1Thunk);
     }
-    this.mir = ((ImageSprite) null);
+    this.mir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, mirTypeRepl, mirSymbol, mirReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, mirTypeRepl, mirSymbol, mirReplThunk), result);
     }
     else {
       addToComponents(canvas1Symbol, mirType, mirSymbol, mirThunk);
     }
-    this.progress = ((ImageSprite) null);
+    this.progress = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, progressTypeRepl, progressSymbol, progressReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, progressTypeRepl, progressSymbol, progressReplThunk), result);
     }
     else {
       addToComponents(canvas1Symbol, progressType, progressSymbol, progressThunk);
@@ -1151,64 +1151,64 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(progressFlungSymbol, progress$Flung);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "progress", "Flung");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "progress", "Flung");
     }
     else {
       addToEvents(progressSymbol, flungEvent);
     }
-    this.HorizontalArrangement2 = ((HorizontalArrangement) null);
+    this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
     }
     else {
       addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     }
-    this.VerticalArrangement2 = ((VerticalArrangement) null);
+    this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands in for a property thunk; this arrangement has no properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement2TypeRepl, verticalArrangement2Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement2TypeRepl, verticalArrangement2Symbol, Boolean.FALSE), result);
     }
     else {
       addToComponents(horizontalArrangement2Symbol, verticalArrangement2Type, verticalArrangement2Symbol, Boolean.FALSE);
     }
-    this.Label4 = ((Label) null);
+    this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4TypeRepl, label4Symbol, label4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4TypeRepl, label4Symbol, label4ReplThunk), result);
     }
     else {
       addToComponents(verticalArrangement2Symbol, label4Type, label4Symbol, label4Thunk);
     }
-    this.Label5 = ((Label) null);
+    this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5TypeRepl, label5Symbol, label5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5TypeRepl, label5Symbol, label5ReplThunk), result);
     }
     else {
       addToComponents(verticalArrangement2Symbol, label5Type, label5Symbol, label5Thunk);
     }
-    this.VerticalArrangement1 = ((VerticalArrangement) null);
+    this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
     }
     else {
       addToComponents(horizontalArrangement2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1Thunk);
     }
-    this.Label2 = ((Label) null);
+    this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2TypeRepl, label2Symbol, label2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2TypeRepl, label2Symbol, label2ReplThunk), result);
     }
     else {
       addToComponents(verticalArrangement1Symbol, label2Type, label2Symbol, label2Thunk);
     }
-    this.Label3 = ((Label) null);
+    this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3TypeRepl, label3Symbol, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3TypeRepl, label3Symbol, label3ReplThunk), result);
     }
     else {
       addToComponents(verticalArrangement1Symbol, label3Type, label3Symbol, label3Thunk);
     }
-    this.Clock1 = ((Clock) null);
+    this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clock1TypeRepl, clock1Symbol, clock1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clock1TypeRepl, clock1Symbol, clock1ReplThunk), result);
     }
     else {
       addToComponents(formName, clock1Type, clock1Symbol, clock1Thunk);
@@ -1220,21 +1220,21 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clock1", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     }
     else {
       addToEvents(clock1Symbol, timerEvent);
     }
-    this.Notifier1 = ((Notifier) null);
+    this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), result);
     }
     else {
       addToComponents(formName, notifier1Type, notifier1Symbol, Boolean.FALSE);
     }
-    this.Clock2 = ((Clock) null);
+    this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clock2TypeRepl, clock2Symbol, clock2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clock2TypeRepl, clock2Symbol, clock2ReplThunk), result);
     }
     else {
       addToComponents(formName, clock2Type, clock2Symbol, clock2Thunk);
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clock2", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     }
     else {
       addToEvents(clock2Symbol, timerEvent);
@@ -1923,22 +1923,12 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int state = 0;
-    if (this.form$Mnenvironment == null) {
-      state |= 1;
-    }
-    // Worked values for the flag: with no environment, state becomes 1 and then 2, so bit 0 is
-    // clear and the lookup is skipped. With an environment, state goes from 0 to 1, so bit 0 is
-    // set and the binding is checked. Without this guard a null environment would throw instead of
-    // returning the default.
-    ++state;
-    // true exactly when the environment exists
-    boolean hasEnvironment = (state & 0x1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+  public Object lookupInFormEnvironment(Symbol name, Object notFound) {
+    // Without the null guard a lookup before run() would throw instead of returning the default.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name);
     else
-      return default$Mnvalue;
+      return notFound;
   }
 
   /**
@@ -1957,20 +1947,20 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The new pair is prepended, so $define registers events newest-first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container, type, name, property thunk or FALSE), newest-first. $define reverses
    * the list before use.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -2077,10 +2067,10 @@ public class Screen1 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         // Events are registered before any component exists. dispatchEvent later checks the
         // binding and the object identity.
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
@@ -2092,17 +2082,17 @@ public class Screen1 extends Form implements Runnable {
         // declaration order. Worked order: g$diffTime, g$diffFuel, g$time2, g$time, g$fuel, g$on,
         // g$fuel2, then *the-null-value*. That last entry was added in this method after
         // everything run queued, so it is bound last.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -2111,7 +2101,7 @@ public class Screen1 extends Form implements Runnable {
           }
           // Each initializer thunk is evaluated at this point, in the order above. An initializer
           // can only rely on globals bound earlier in the list.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -2128,19 +2118,19 @@ public class Screen1 extends Form implements Runnable {
         // every property thunk, then call Initialize on every component. Each pass only starts
         // after the previous one has finished for all components. A property thunk can therefore
         // refer to any component, and Initialize sees fully configured siblings.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -2151,53 +2141,53 @@ public class Screen1 extends Form implements Runnable {
           // itself or a component created earlier in this same loop. run queues parents before
           // their children, for example HorizontalArrangement1 before Label1, and the reversal
           // keeps that order. An unbound container name yields FALSE here and not a component.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // This constructs the class named by the type string, passing the container as the
           // argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component name must match a public field of this class, such as fuel1 or
           // Label4time. The field's type must also accept the created object. Renaming a component
           // without renaming its field breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // This pass starts only after every component exists.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE in the fourth slot means the component has no property thunk;
           // VerticalArrangement2 and Notifier1 are queued this way. Such a component is still
           // created and still gets Initialize.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair callPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component's properties have been applied in the
           // previous pass.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
